@@ -1,0 +1,8 @@
+package com.normenia.account.entity.note
+
+import com.normenia.account.entity.AppAccountEntity
+
+//Note
+class NoteAccountEntity: AppAccountEntity(){
+
+}

@@ -1,0 +1,44 @@
+package com.normenia.account.local.receiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.normenia.account.local.receiver.callback.WechatReceiveCallBack
+
+class WechatReceiver : BroadcastReceiver() {
+
+    private var callBack: WechatReceiveCallBack? = null
+    private var onWechatLoginResult: ((Boolean, String?) -> Unit)? = null
+
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        if (intent == null) return
+        val action = intent.action
+        if (action == "com.normenia.account.wechat.login") {
+            //收到微信登录的回调
+            val string = intent.getStringExtra("ws_account_key_wx_result_code")
+            // A null or empty code counts as failure. The lambda is called first, then the
+            // callback, with the same flag and code.
+            if (string.isNullOrEmpty()) {
+                onWechatLoginResult?.invoke(false, string)
+                callBack?.wechatLoginResult(false, string)
+            } else {
+                onWechatLoginResult?.invoke(true, string)
+                callBack?.wechatLoginResult(true, string)
+            }
+        }
+    }
+
+
+    /**
+     * Each setter keeps a single listener and replaces any earlier one. With neither set, the
+     * broadcast is dropped.
+     */
+    fun addCallBack(callBack: WechatReceiveCallBack) {
+        this.callBack = callBack
+    }
+
+    fun onWechatLoginResult(onWechatLoginResult: (Boolean, String?) -> Unit) {
+        this.onWechatLoginResult = onWechatLoginResult
+    }
+}

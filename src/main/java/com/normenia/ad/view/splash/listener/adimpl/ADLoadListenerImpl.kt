@@ -1,0 +1,83 @@
+package com.normenia.ad.view.splash.listener.adimpl
+
+import com.bytedance.sdk.openadsdk.CSJAdError
+import com.bytedance.sdk.openadsdk.CSJSplashAd
+import com.alderen.dot.framework.utils.SLog
+import com.normenia.ad.view.splash.listener.base.ADSplashLoadListenter
+
+/**
+ * Subclasses get logging defaults and SDK error translation; they still supply onSplashShowCSJ.
+ */
+abstract class ADLoadListenerImpl : ADSplashLoadListenter {
+    companion object {
+        private const val TAG = "WS_AD_Splash_ADSplashLoadListenter=>"
+    }
+
+    override fun onSplashLoadSuccess() {
+        SLog.d(TAG, "onSplashLoadSuccess")
+    }
+
+    override fun onSplashLoadError(code: String, msg: String?, errorData: String?) {
+        SLog.d(TAG, "onSplashLoadError,code:$code,msg:$msg")
+    }
+
+    override fun onSplashLoadFail(p0: CSJAdError?) {
+        SLog.d(TAG, "onSplashLoadFail")
+        // SDK code mapping: 1→10100, 2→10104, 3→10102, 4→10103. A null error or any other code
+        // reports -500.
+        when (p0?.code) {
+            1 -> {
+                onSplashLoadError("10100", "load ad error")
+            }
+            2 -> {
+                onSplashLoadError("10104", "load ad material error")
+            }
+            3 -> {
+                onSplashLoadError("10102", "ad draw error")
+            }
+            4 -> {
+                onSplashLoadError("10103", "load ad time out")
+            }
+            else -> {
+                onSplashLoadError("-500", "load fail error")
+            }
+        }
+    }
+
+    override fun onSplashRenderSuccess(p0: CSJSplashAd?) {
+        SLog.d(TAG, "onSplashRenderSuccess")
+        // A null ad on render success is reported as error -500 instead of being shown.
+        if (p0 != null) {
+            onSplashShowCSJ(p0)
+        } else {
+            onSplashLoadError("-500", "load ad faile")
+        }
+    }
+
+    override fun onSplashRenderFail(p0: CSJSplashAd?, p1: CSJAdError?) {
+        SLog.d(TAG, "onSplashRenderFail")
+        // Same mapping as load failure. The rendered ad in p0 is not used.
+        when (p1?.code) {
+            1 -> {
+                onSplashLoadError("10100", "load ad error")
+            }
+            2 -> {
+                onSplashLoadError("10104", "load ad material error")
+            }
+            3 -> {
+                onSplashLoadError("10102", "ad draw error")
+            }
+            4 -> {
+                onSplashLoadError("10103", "load ad time out")
+            }
+            else -> {
+                onSplashLoadError("-500", "load fail error")
+            }
+        }
+    }
+
+    override fun onSplashLoadSuccess(p0: CSJSplashAd?) {
+        SLog.d(TAG, "onSplashLoadSuccess")
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.normenia.survey.research.adapter.survey
+
+import android.content.Context
+
+import com.star.light.common.entity.task.TaskRewardEntity
+import com.alderen.dot.framework.commons.EastAdapter
+import com.normenia.survey.research.R
+
+/**
+ * Every position uses this one layout, so the list has a single view type, keyed to the same
+ * layout in bindItem.
+ */
+class SurveyTaskRewardAdapter (
+  context: Context,
+  dataList:MutableList<TaskRewardEntity>?
+):EastAdapter<TaskRewardEntity>(context,dataList){
+
+  override fun bindItem(map: MutableMap<Int, Int>?) {
+    // 150: 数据绑定变量id
+    map?.put(R.layout.rv_item_survey_task_reward, 150)
+  }
+
+  override fun getViewItemType(position: Int): Int {
+    return R.layout.rv_item_survey_task_reward
+  }
+}

@@ -1,0 +1,166 @@
+package com.normenia.survey.research.model.main
+
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager.widget.ViewPager
+import com.alderen.dot.framework.utils.SLog
+import com.alderen.dot.framework.utils.dip2px
+import com.normenia.survey.research.R
+import com.normenia.survey.research.adapter.MainTabAdapter
+import com.normenia.survey.research.common.SurveyActivity
+import com.normenia.survey.research.common.SurveyFragment
+import com.normenia.survey.research.databinding.ActivityMainBinding
+import com.normenia.survey.research.entity.main.MainTabEntity
+
+/**
+ * 类描述：应用主页Actvity
+ */
+class MainActivity : SurveyActivity<ActivityMainBinding, MainViewModel>() {
+
+    companion object {
+
+        const val TAG = "WS_App_Survey_Main_MainActivity=>"
+    }
+
+    private lateinit var mainTabAdapter: MainTabAdapter
+
+    override fun getLayoutRes(): Int = R.layout.activity_main
+
+    override fun getVMClass(): Class<MainViewModel> = MainViewModel::class.java
+
+    override fun initView() {
+        super.initView()
+
+        val linearLayoutManager = LinearLayoutManager(this)
+        linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
+        getDataBinding().rvBottomTab.layoutManager = linearLayoutManager
+
+        mainTabAdapter =
+            MainTabAdapter(this, 4, dip2px(50), null)
+
+        getDataBinding().mainTabAdapter = mainTabAdapter
+
+        // Tab clicks and page swipes both report to selectTabIndex, so the tab highlight and the
+        // pager stay in step whichever one the user moves.
+        mainTabAdapter.onMainTabClick { _: MainTabEntity, position: Int ->
+            SLog.d(TAG, "onItemSelect==>${position}")
+            getViewModel().selectTabIndex(position)
+            getDataBinding().viewpaer.setCurrentItem(position)
+        }
+
+        getDataBinding().viewpaer.addOnPageChangeListener(object :
+            ViewPager.OnPageChangeListener {
+
+            override fun onPageScrollStateChanged(position: Int) {
+
+            }
+
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+            ) {
+
+            }
+
+            override fun onPageSelected(position: Int) {
+                SLog.d(TAG, "onPageSelected==>${position}")
+                getViewModel().selectTabIndex(position)
+            }
+        })
+
+        // The default is the pager's current item, so an intent without the extra leaves the shown
+        // page unchanged.
+        val mainPosition = intent.getIntExtra(
+            MainData.IntentKey.MAIN_POSITION_INDEX,
+            getDataBinding().viewpaer.currentItem
+        )
+        SLog.d(TAG, "initView_mainPosition=>${mainPosition}")
+
+        // Switches only when the target differs. setCurrentItem then fires onPageSelected, so
+        // selectTabIndex runs a second time with the same index.
+        if (getDataBinding().viewpaer.currentItem != mainPosition) {
+            getViewModel().selectTabIndex(mainPosition)
+            getDataBinding().viewpaer.setCurrentItem(mainPosition)
+        }
+    }
+
+    override fun addObserve() {
+        super.addObserve()
+        // Each emission replaces the whole tab list and redraws every row.
+        getViewModel().tabList.observe(this, Observer {
+            mainTabAdapter.dataList = it
+            mainTabAdapter.notifyDataSetChanged()
+        })
+
+        // Every new fragment list installs a fresh pager adapter.
+        getViewModel().fragmentList.observe(this, Observer {
+            initViewpaer(it)
+        })
+    }
+
+    // 关闭页面时结束整个进程
+    override fun finish() {
+        super.finish()
+        android.os.Process.killProcess(android.os.Process.myPid());
+        System.exit(0);
+    }
+
+    /**
+     * Returns null while the fragment list is not loaded yet or the pager index falls outside it.
+     */
+    private fun currentFragment(): SurveyFragment<*, *>? {
+        val fragmentList = getViewModel().fragmentList.value
+
+        fragmentList?.let {
+            val currentPosition = getDataBinding().viewpaer.currentItem
+
+            if (currentPosition >= 0 && currentPosition < it.size) {
+                return it[currentPosition]
+            }
+        }
+
+        return null
+    }
+
+    private fun initViewpaer(fragmentList: MutableList<SurveyFragment<*, *>>) {
+        getDataBinding().viewpaer.adapter =
+            object :
+                FragmentStatePagerAdapter(supportFragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT) {
+                // Returns the instances held by the view model. No new fragment is created per
+                // page.
+                override fun getItem(position: Int): Fragment {
+                    return fragmentList[position]
+                }
+
+                override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+
+                }
+
+                override fun getCount(): Int {
+                    return fragmentList.size
+                }
+            }
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        // A null intent keeps the current page, but an intent without the extra falls back to page
+        // 0.
+        val mainPosition =
+            intent?.getIntExtra(
+                MainData.IntentKey.MAIN_POSITION_INDEX,
+                0
+            ) ?: getDataBinding().viewpaer.currentItem
+        SLog.d(TAG, "onNewIntent_mainPosition=>${mainPosition}")
+
+        if (getDataBinding().viewpaer.currentItem != mainPosition) {
+            getViewModel().selectTabIndex(mainPosition)
+            getDataBinding().viewpaer.setCurrentItem(mainPosition)
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.normenia.survey.research.model.main.surveyrecord
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.alderen.dot.framework.utils.mainThread
+import com.normenia.survey.research.common.SurveyViewModel
+import com.normenia.survey.research.entity.survey.SubmitRecordEntity
+import com.normenia.survey.research.entity.survey.SurveyTypeEntity
+import com.normenia.survey.research.model.main.MainData
+import com.normenia.survey.research.network.model.SurveyModel
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class RecordViewModel(application: Application) : SurveyViewModel<MainData>(application) {
+    override fun initData(): MainData {
+        return MainData()
+    }
+
+    val recordList = MutableLiveData<List<SubmitRecordEntity>>()
+    val typeList = MutableLiveData<List<SurveyTypeEntity>>()
+
+    override fun initModel() {
+        super.initModel()
+        GlobalScope.launch { allTypeList() }
+    }
+
+    fun selectSurveyType(surveyTypeEntity: SurveyTypeEntity?) {
+        GlobalScope.launch {
+            userSurveyRecordList(surveyTypeEntity?.typeCode, true)
+        }
+    }
+
+    private suspend fun userSurveyRecordList(surveyType: Int?, needLoading: Boolean = false) {
+        if (needLoading) {
+            showLoading()
+        }
+        val result = SurveyModel.getInstance().userSurveyRecordList(surveyType)
+        if (needLoading) {
+            dismissLoading()
+        }
+        if (result.isSuccess) {
+            mainThread { recordList.value = result.data }
+        } else {
+            mainThread { recordList.value = null }
+        }
+    }
+
+
+    private suspend fun allTypeList() {
+        val typeResult = SurveyModel.getInstance().surveyTypeList()
+        if (typeResult.isSuccess) {
+            val dataList = typeResult.data
+            if (dataList != null) {
+                mainThread { typeList.value = typeResult.data }
+
+                if (dataList.isNotEmpty()) {
+                    val typeCode = dataList[0].typeCode ?: -1
+                    userSurveyRecordList(typeCode)
+                }
+            }
+        } else {
+            showError(typeResult.code, typeResult.msg, 2)
+        }
+    }
+}

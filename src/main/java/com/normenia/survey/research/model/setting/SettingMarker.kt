@@ -1,0 +1,6 @@
+package com.normenia.survey.research.model.setting
+
+/**
+ * Empty class with no members.
+ */
+class SettingMarker

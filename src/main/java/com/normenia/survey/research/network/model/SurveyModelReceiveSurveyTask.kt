@@ -1,0 +1,30 @@
+package com.normenia.survey.research.network.model
+
+import android.app.Application
+
+import com.star.light.common.BaseApp
+import com.star.light.common.entity.DeviceEntity
+import com.alderen.dot.framework.network.entity.Result
+import com.normenia.survey.research.entity.survey.enums.SurveyTaskTriggerType
+import com.normenia.survey.research.local.ext.AppExt
+import com.normenia.survey.research.local.manager.ChannelManager
+import com.normenia.survey.research.network.request.ReceiveSurveyTaskRequest
+
+/**
+ * 领取问卷任务
+ */
+internal suspend fun SurveyModel.receiveSurveyTask(surveyTaskId: Long, triggerType: SurveyTaskTriggerType): Result<Any?> {
+    // Same fields as completedSurveyTask; only the request type and endpoint differ.
+    val requestBody = ReceiveSurveyTaskRequest().apply {
+        this.surveyTaskId = surveyTaskId
+        // Sends the enum's triggerType value, not its name.
+        this.triggerType = triggerType.triggerType
+        // The cast throws if BaseApp.app is not an Application.
+        this.deviceData = DeviceEntity.makeDevices(BaseApp.app as Application, null)
+        this.appId = SurveyModel.appId
+        this.channel = ChannelManager.getInstance().channel
+        this.version = AppExt.appVersionCode()
+        this.versionName = AppExt.appVersionName()
+    }
+    return SurveyModel.surveyService.receiveSurveyTask(requestBody)
+}

@@ -1,0 +1,11 @@
+package com.normenia.survey.research.network.model
+
+import com.alderen.dot.framework.network.entity.Result
+import com.normenia.survey.research.entity.survey.SurveyTypeEntity
+
+/**
+ * Takes no parameters and attaches no app, channel or version fields.
+ */
+suspend fun surveyTypeList(): Result<List<SurveyTypeEntity>> {
+    return SurveyModel.surveyService.surveyTypeList()
+}

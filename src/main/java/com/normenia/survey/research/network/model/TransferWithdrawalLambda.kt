@@ -1,0 +1,26 @@
+package com.normenia.survey.research.network.model
+
+import android.app.Application
+import com.star.light.common.BaseApp
+import com.star.light.common.entity.DeviceEntity
+import com.alderen.dot.framework.network.entity.Result
+import com.normenia.survey.research.local.ext.AppExt
+import com.normenia.survey.research.local.manager.ChannelManager
+import com.normenia.survey.research.network.reponse.TransferWithdrawalReponse
+import com.normenia.survey.research.network.request.TransferWithdrawalRequest
+
+private suspend fun transferWithdrawal(productId: Long): Result<TransferWithdrawalReponse> {
+    val request = TransferWithdrawalRequest()
+    request.productId = productId
+
+    // Shared app, channel and version fields are filled as in the other requests.
+    request.appId = SurveyModel.appId
+    request.channel = ChannelManager.instance.getChannel()
+    request.version = AppExt.appVersionCode()
+    request.versionName = AppExt.appVersionName()
+
+    // Only this request sends device data. BaseApp.app is cast to Application, so any other value
+    // fails with ClassCastException.
+    request.deviceData = DeviceEntity.makeDevices(BaseApp.app as Application, null)
+    return SurveyModel.surveyService.transferWithdrawal(request)
+}

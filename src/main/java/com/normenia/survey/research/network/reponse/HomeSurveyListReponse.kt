@@ -1,0 +1,9 @@
+package com.normenia.survey.research.network.reponse
+
+import com.star.light.common.network.reponse.PageReponse
+import com.normenia.survey.research.entity.survey.SurveyHomeEntity
+
+/**
+ * Paging fields come from PageReponse; only the item type is set here.
+ */
+class HomeSurveyListReponse : PageReponse<SurveyHomeEntity>()

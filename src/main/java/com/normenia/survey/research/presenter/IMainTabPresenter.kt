@@ -1,0 +1,9 @@
+package com.normenia.survey.research.presenter
+
+import com.star.starlight.ui.view.presenter.IRichPresenter
+import com.normenia.survey.research.entity.main.MainTabEntity
+
+/**
+ * This adds nothing to IRichPresenter beyond fixing its item type to MainTabEntity.
+ */
+interface IMainTabPresenter : IRichPresenter<MainTabEntity>

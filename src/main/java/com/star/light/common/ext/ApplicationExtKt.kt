@@ -1,0 +1,1 @@
+package com.star.light.common.ext

@@ -1,0 +1,125 @@
+package com.star.light.common.model.webview
+
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.graphics.Color
+import android.net.Uri
+import android.os.Build
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+import androidx.annotation.RequiresApi
+
+import com.star.light.common.R
+import com.star.light.common.databinding.ActivityWebviewBinding
+import com.star.light.common.normenia.WSActivity
+import com.alderen.dot.framework.utils.SLog
+
+import java.util.Locale
+
+class WebviewActivity : WSActivity<ActivityWebviewBinding, WebviewViewModel>() {
+
+    companion object {
+        private const val TAG = "WS_Common_WebviewActivity=>"
+    }
+
+    override fun getVMClass(): Class<WebviewViewModel> = WebviewViewModel::class.java
+
+    override fun getLayoutRes(): Int = R.layout.activity_webview
+
+    override fun initView() {
+        super.initView()
+        initWebview()
+        getDataBinding().slTitleLayout.setOnTitleLayoutListener(this)
+        val titleText = intent.getStringExtra(WebviewData.IntentKey.INTENT_TITLE_TEXT_KEY)
+        if (titleText != null) getDataBinding().slTitleLayout.setTitle(titleText)
+
+        val bgcolor = intent.getIntExtra(
+            WebviewData.IntentKey.INTENT_TITLE_BGCOLOR_KEY,
+            Color.TRANSPARENT or Color.BLACK
+        )
+        getDataBinding().slTitleLayout.setBackgroundColor(bgcolor)
+        val url = intent.getStringExtra(WebviewData.IntentKey.INTENT_URL_KEY)
+        viewModel.initWebData(url)
+    }
+
+    private fun initWebview() {
+        val sailWebSetting: android.webkit.WebSettings = dataBinding.webview.settings
+
+        sailWebSetting.javaScriptEnabled = true
+        sailWebSetting.javaScriptCanOpenWindowsAutomatically = true
+        // 是否使用 wideViewport
+        sailWebSetting.useWideViewPort = true
+        sailWebSetting.loadWithOverviewMode = true
+        // 缩放操作
+        sailWebSetting.setSupportZoom(true)
+        // 设置可以支持缩放
+        sailWebSetting.builtInZoomControls = true
+        // 隐藏原生的缩放控件
+        sailWebSetting.displayZoomControls = false
+        sailWebSetting.allowFileAccess = true
+        // 设置允许 javascript 弹窗
+        sailWebSetting.javaScriptCanOpenWindowsAutomatically = true
+        // 加载image
+        sailWebSetting.loadsImagesAutomatically = true
+        // 编码设置
+        sailWebSetting.defaultTextEncodingName = "utf-8"
+        // DOM Storage
+        sailWebSetting.domStorageEnabled = true
+        // Database storage API
+        sailWebSetting.databaseEnabled = true
+        // Application Cache API
+        sailWebSetting.setAppCacheEnabled(false)
+        // 缓存模式
+        @Suppress("DEPRECATION")
+        sailWebSetting.cacheMode = android.webkit.WebSettings.LOAD_NO_CACHE
+        sailWebSetting.allowUniversalAccessFromFileURLs = false
+        sailWebSetting.allowFileAccessFromFileURLs = false
+        sailWebSetting.pluginState = WebSettings.PluginState.ON
+        dataBinding.webview.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                return if (url.lowercase(Locale.getDefault()).startsWith("http")) {
+                    view.loadUrl(url)
+                    true
+                } else {
+                    val intent = Intent()
+                    intent.action = Intent.ACTION_VIEW
+                    intent.data = Uri.parse(url)
+                    intent.addCategory(Intent.CATEGORY_DEFAULT)
+                    startActivity(intent)
+                    true
+                }
+            }
+
+            @RequiresApi(Build.VERSION_CODES.M)
+            override fun onReceivedError(
+                view: WebView, request: WebResourceRequest,
+                error: WebResourceError
+            ) {
+                super.onReceivedError(view, request, error)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    SLog.d(TAG, "request==>,errorCode==" + error.errorCode + ",errorMsg=>" + error.description + "}")
+                }
+            }
+        }
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            applicationInfo.flags =
+                applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE
+            if (0 != applicationInfo.flags) {
+                WebView.setWebContentsDebuggingEnabled(true)
+            }
+        }
+    }
+
+    override fun addObserve() {
+        super.addObserve()
+        viewModel.weburl.observe(this) {
+            SLog.d(TAG, "addObserve_weburl:${it}")
+            dataBinding.webview.loadUrl(it)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.star.starlight.ui.view.ext
+
+/**
+ * 设置一个字符串 打码
+ * 长度不超过4位的 直接返回空字符串
+ */
+fun String?.mobileAsterisk():String{
+    if (isNullOrEmpty()) return ""
+
+    if (length > 4){
+        // Keeps the first three and last four: 12345678901 becomes 123 **** 8901.
+        return subSequence(0,3).toString() + " **** " + subSequence(length - 4,length).toString()
+    }else{
+        return ""
+    }
+}
