@@ -25,4 +25,6 @@ abstract class AccountViewModel<D : AccountData>(application: Application) :
         account.value = AccountManager.getInstance().account()
     }
 
+    override fun isLogin(): Boolean = AccountManager.getInstance().isLogin()
+
 }

@@ -82,6 +82,11 @@ class AccountConfig private constructor(builder: Builder) :
     var qqNumber: String? = null
 
     /**
+     * 微信开放平台接口地址
+     */
+    var wxApiUrl: String = AccountConstants.Url.WX_API_URL
+
+    /**
      * modelType is required at construction, and every other setting is optional. Setters return
      * the Builder so calls can be chained.
      */
@@ -196,6 +201,8 @@ class AccountConfig private constructor(builder: Builder) :
         internal var openMain: (() -> Boolean)? = null
 
         internal var qqNumber: String? = null
+
+        internal var wxApiUrl: String = AccountConstants.Url.WX_API_URL
 
         /**
          * This must stay below the modelType declaration. Initializers run in order, so the null
@@ -319,6 +326,17 @@ class AccountConfig private constructor(builder: Builder) :
         }
 
         /**
+         * 设置微信开放平台接口地址
+         *
+         * @param wxApiUrl
+         * @return
+         */
+        fun wxApiUrl(wxApiUrl: String): Builder {
+            this.wxApiUrl = wxApiUrl
+            return this
+        }
+
+        /**
          * Each call creates a new AccountConfig from the Builder's current values.
          */
         override fun builder(): AccountConfig {
@@ -356,6 +374,7 @@ class AccountConfig private constructor(builder: Builder) :
         this.modelType = builder.modelType
 
         this.qqNumber = builder.qqNumber
+        this.wxApiUrl = builder.wxApiUrl
     }
 
 

@@ -28,7 +28,7 @@ class AccountConfigure private constructor() {
         config.modelType?.toInt()?.let {
             AccountManager.ModelType.from(it)
         }?.let {
-            AccountManager.instance.modelType = it
+            AccountManager.instance.setModelType(it)
         }
         SLog.d(TAG, "initAccountInfo start,time:${System.currentTimeMillis()}")
         // Runs last, after the config, app id and model type are stored.
@@ -49,7 +49,7 @@ class AccountConfigure private constructor() {
     /**
      * 配置
      */
-    fun getConfig() = currentConfig
+    val config: AccountConfig? get() = currentConfig
 
     fun toLogin(
         context: Context,
@@ -88,5 +88,8 @@ class AccountConfigure private constructor() {
         val instance: AccountConfigure by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             AccountConfigure()
         }
+
+        @JvmName("instanceOf")
+        fun getInstance(): AccountConfigure = instance
     }
 }

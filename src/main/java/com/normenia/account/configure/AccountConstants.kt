@@ -64,6 +64,13 @@ class AccountConstants private constructor() {
     }
 
     /**
+     * 微信开放平台接口地址，AccountConfig.Builder.wxApiUrl 可改
+     */
+    object Url {
+        const val WX_API_URL = "https://api.weixin.qq.com"
+    }
+
+    /**
      * sp key
      */
     object SPKey {

@@ -74,12 +74,12 @@ class AccountDeviceEntity : Serializable {
                 deviceName = DeviceExt.deviceName(context)
                 deviceBoard = DeviceExt.deviceBoard()
                 deviceManufacturer = DeviceExt.deviceManufacturer()
-                cpuArch = DeviceExt.cpuArch
-                cpuModel = DeviceExt.cpuModel
+                cpuArch = DeviceExt.getCpuArch()
+                cpuModel = DeviceExt.getCpuModel()
                 cpuCores = DeviceExt.getCpuCores()
-                cpuFreq = DeviceExt.cpuMaxFrequency
+                cpuFreq = DeviceExt.getCpuMaxFrequency()
                 basebandVersion = DeviceExt.getBasebandVersion(context)
-                kernelVersion = DeviceExt.kernelVersion
+                kernelVersion = DeviceExt.getKernelVersion()
                 screenSize = ViewExt.screenSize(context)
 
                 // Index 0 is stored as width and index 1 as height; getScreenSize is called once

@@ -1,5 +1,7 @@
 package com.normenia.account.entity
 
+import androidx.annotation.IntDef
+
 /**
  * 登录来源：闪屏页的登录和其他页面要登录
  * */
@@ -23,4 +25,7 @@ enum class LoginFromType(
             throw IllegalArgumentException("unknow login from type:$type")
         }
     }
+
+    @IntDef(1, 2)
+    annotation class LoginFromTypeDef
 }

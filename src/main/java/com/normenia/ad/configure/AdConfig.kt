@@ -7,7 +7,7 @@ import com.star.light.common.config.CommonBaseConfig
  * Immutable-style snapshot of a Builder: each field is copied once in init, but stays a var, so
  * callers can still overwrite it after building.
  */
-class AdConfig private constructor(builder: Builder) : CommonBaseConfig<Builder>(builder) {
+class AdConfig private constructor(builder: Builder) : CommonBaseConfig<AdConfig.Builder>(builder) {
     // ad
     var ylhAppId: String? = null //优量汇AppId
     /**

@@ -31,24 +31,24 @@ class AdChannel {
                     adchannel = AdChannel()
                     // The CSJ app id is turned into text here; the KS and YLH ids are assigned as
                     // they are.
-                    adchannel.adAppId = AdConfigure.getInstance().getConfig()?.csjAppId?.toString()
+                    adchannel.adAppId = AdConfigure.instance.config?.csjAppId?.toString()
                     adchannel.advertiserName = Advertiser.CSJ.adName
                     adchannel.advertiserCode = Advertiser.CSJ.code
-                    adchannel.siteId = AdConfigure.getInstance().getConfig()?.csjVideoId
+                    adchannel.siteId = AdConfigure.instance.config?.csjVideoId
                 }
                 Advertiser.KS ->{
                     adchannel = AdChannel()
-                    adchannel.adAppId = AdConfigure.getInstance().getConfig()?.ksAppId
+                    adchannel.adAppId = AdConfigure.instance.config?.ksAppId
                     adchannel.advertiserName = Advertiser.KS.adName
                     adchannel.advertiserCode = Advertiser.KS.code
-                    adchannel.siteId = AdConfigure.getInstance().getConfig()?.ksVideoId
+                    adchannel.siteId = AdConfigure.instance.config?.ksVideoId
                 }
                 Advertiser.YLH ->{
                     adchannel = AdChannel()
-                    adchannel.adAppId = AdConfigure.getInstance().getConfig()?.ylhAppId
+                    adchannel.adAppId = AdConfigure.instance.config?.ylhAppId
                     adchannel.advertiserName = Advertiser.YLH.adName
                     adchannel.advertiserCode = Advertiser.YLH.code
-                    adchannel.siteId = AdConfigure.getInstance().getConfig()?.ylhVideoId
+                    adchannel.siteId = AdConfigure.instance.config?.ylhVideoId
                 }
                 else -> {}
             }

@@ -14,7 +14,8 @@ class AdResult {
 
     /**
      * Code starts at -1, so an unset result fails unless the configured success code is -1.
+     * 1107102 is the local success of an ad that needs no completion on the server.
      */
     val isSuccess:Boolean
-        get() = code == NetworkHelper.instance().httpConfig().successCode()
+        get() = code == 1107102 || code == NetworkHelper.instance().httpConfig().successCode()
 }

@@ -21,7 +21,7 @@ abstract class LauncherActivity<D : ViewDataBinding, V : LauncherViewModel<*>> :
         super.addObserve()
         // LiveData hands an already-set value to this observer once the activity is started; the
         // value is null if LauncherConfigure was never initialised.
-        getViewModel<V>().config.observe(this) {
+        getViewModel().config.observe(this) {
             onLauncherConfigChanged(it)
         }
     }

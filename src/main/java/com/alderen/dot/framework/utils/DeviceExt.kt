@@ -20,7 +20,7 @@ object DeviceExt {
     /**
      * Returns an empty string, not null, when reading ANDROID_ID throws.
      */
-    fun Context.deviceId(): String {
+    fun deviceId(context: Context): String = with(context) {
         return try {
             Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
         } catch (e: Exception) {
@@ -33,7 +33,7 @@ object DeviceExt {
      * Empty results fall through: settings name, then reflected property, then Build.MODEL; any
      * exception also yields Build.MODEL.
      */
-    fun Context.deviceName(): String {
+    fun deviceName(context: Context): String = with(context) {
         return try {
             // 方法一：从系统设置中获取
             // 方法二：通过反射获取（非公开 API）
@@ -132,7 +132,7 @@ object DeviceExt {
     /**
      * 获取基带版本
      */
-    fun Context.getBasebandVersion(): String {
+    fun getBasebandVersion(context: Context): String = with(context) {
         // Null or blank results from either branch become "unknown".
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Android 10+ 读取系统属性
@@ -177,7 +177,7 @@ object DeviceExt {
      * 获取 IMEI（仅 Android 10 之前能拿到）
      * 使用之前需要提前请求 READ_PHONE_STATE 权限
      */
-    fun Context.imei(): String {
+    fun imei(context: Context): String = with(context) {
         // Stays empty unless the manager exists and READ_PHONE_STATE is granted; only API 26 to 28
         // reads slot 0.
         var imei: String = ""
@@ -206,7 +206,7 @@ object DeviceExt {
     /**
      * 获取 IMSI（需要 READ_PHONE_STATE 权限）
      */
-    fun Context.imsi(): String {
+    fun imsi(context: Context): String = with(context) {
         // Every exception is swallowed, so callers get an empty string rather than a crash.
         var imsi = ""
         try {
@@ -222,7 +222,7 @@ object DeviceExt {
     /**
      * 获取 MEID
      */
-    fun Context.meid(): String? {
+    fun meid(context: Context): String? = with(context) {
         // Returns null, not an empty string, when READ_PHONE_STATE is missing or the lookup
         // throws.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
@@ -268,7 +268,7 @@ object DeviceExt {
     /**
      * 获取分辨率字符串
      */
-    fun Context.getScreenResolutionString(): String {
+    fun getScreenResolutionString(context: Context): String = with(context) {
         val windowManager = ContextCompat.getSystemService(this, WindowManager::class.java)
         val defaultDisplay = windowManager?.defaultDisplay
 
@@ -298,7 +298,7 @@ object DeviceExt {
      * 获取设备的序列号
      * 注意：此方法需要处理异常和权限问题
      */
-    fun Context.getDeviceSerialNumber(): String? {
+    fun getDeviceSerialNumber(context: Context): String? = with(context) {
         // Only SecurityException is caught; other exceptions reach the caller.
         return try {
             when {

@@ -13,7 +13,7 @@ object NetworkExt {
      * The SIM operator name wins over the network operator name. Null when neither is non-empty or
      * there is no TelephonyManager.
      */
-    fun Context.getCarrierName(): String? {
+    fun getCarrierName(context: Context): String? = with(context) {
         val tm = getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
         tm?.let {
             val simOperatorName = it.simOperatorName
@@ -35,7 +35,7 @@ object NetworkExt {
         return intToIp(ip)
     }
 
-    fun Context.networkType():String{
+    fun networkType(context: Context): String = with(context) {
         // "UNKNOWN" covers a missing service, no active network, missing capabilities and any
         // transport other than Wi-Fi or cellular.
         val cm=getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager?:return "UNKNOWN"

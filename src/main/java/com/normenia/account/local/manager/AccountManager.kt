@@ -64,7 +64,7 @@ class AccountManager private constructor() {
         when (modelType) {
             ModelType.SURVEY -> GlobalScope.launch {
                 val data = AccountModel.instance.accountCenter();
-                if (data.isSuccess()) {
+                if (data.isSuccess) {
                     SLog.d(TAG, "notifyAccountCenter success");
                     //get account info
                     data.data?.account?.let {
@@ -88,7 +88,7 @@ class AccountManager private constructor() {
             ModelType.NOTE -> GlobalScope.launch {
                 val data = AccountModel.instance.accountCenter();
 
-                if (data.isSuccess()) {
+                if (data.isSuccess) {
                     SLog.d(TAG, "notifyAccountCenter success");
                     //get account info
                     data.data?.account?.let {
@@ -116,12 +116,12 @@ class AccountManager private constructor() {
      * Fetches whatever the model type is. On success with no account in the response, the callback
      * is never invoked.
      */
-    fun notifyAccount(callBack: (code: Int?, msg: String, IAccount?) -> Unit) {
+    fun notifyAccount(callBack: (code: Int, msg: String, IAccount?) -> Unit) {
         SLog.d(TAG, "notifyAccountCenter_modelType:" + modelType);
 
         GlobalScope.launch {
             val data = AccountModel.instance.accountCenter();
-            if (data.isSuccess()) {
+            if (data.isSuccess) {
                 SLog.d(TAG, "notifyAccountCenter success");
                 //get account info
                 data.data?.account?.let {
@@ -162,6 +162,9 @@ class AccountManager private constructor() {
         val instance: AccountManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             AccountManager();
         }
+
+        @JvmName("instanceOf")
+        fun getInstance(): AccountManager = instance
     }
 
     /**
@@ -172,7 +175,7 @@ class AccountManager private constructor() {
         val intent = Intent("com.normenia.account.ACTION_ACCOUNT_UPDATE");
         SLog.d(TAG, "send a assets changed broadcast");
         // Stored before sending, so a receiver can read the same JSON from DataPool.
-        DataPool.instance.setData("ws_user_account_data_key", accountJson);
+        DataPool.getInstance().setData("ws_user_account_data_key", accountJson);
         intent.putExtra("ws_account_data_key", accountJson)
         // Limits delivery to receivers inside this app's own package.
         intent.setPackage(BaseApp.app.packageName)

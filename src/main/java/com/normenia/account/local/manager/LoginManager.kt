@@ -10,6 +10,8 @@ import com.alderen.dot.framework.utils.toJSON
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.normenia.account.configure.AccountConfigure
+import com.normenia.account.configure.AccountConstants
 import com.normenia.account.entity.WechatAccount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,6 +46,9 @@ class LoginManager private constructor() {
         val instance: LoginManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             LoginManager()
         }
+
+        @JvmName("instanceOf")
+        fun getInstance(): LoginManager = instance
         private var wxAppId: String = ""
         private var wxAppSecret: String = ""
 
@@ -81,6 +86,12 @@ class LoginManager private constructor() {
         }
     }
 
+    /**
+     * 微信接口地址，取自账号配置
+     */
+    private fun wxApiUrl(): String =
+        AccountConfigure.instance.config?.wxApiUrl ?: AccountConstants.Url.WX_API_URL
+
     suspend fun getAccessToken(code: String): WechatAccount {
         return withContext(Dispatchers.IO) {
             if (!isInit) {
@@ -88,7 +99,7 @@ class LoginManager private constructor() {
             }
             //根据Code + WxAppId + WxAppSecret 获取access_token + openID
             val getAccessTokenUrl =
-                "https://api.weixin.qq.com/sns/oauth2/access_token?appid=${wxAppId}&secret=${wxAppSecret}&code=$code&grant_type=authorization_code"
+                "${wxApiUrl()}/sns/oauth2/access_token?appid=${wxAppId}&secret=${wxAppSecret}&code=$code&grant_type=authorization_code"
 
             val request = Request.Builder().get().url(getAccessTokenUrl).build()
             val response: Response = okHttpClient.newCall(request).execute()
@@ -114,7 +125,7 @@ class LoginManager private constructor() {
             }
             //根据access_token + openID 获取用户信息
             val getAccessTokenUrl =
-                "https://api.weixin.qq.com/sns/userinfo?access_token=${accountInfo.access_token}&openid=${accountInfo.openid}"
+                "${wxApiUrl()}/sns/userinfo?access_token=${accountInfo.access_token}&openid=${accountInfo.openid}"
 
             val request = Request.Builder().get().url(getAccessTokenUrl).build()
             val response: Response

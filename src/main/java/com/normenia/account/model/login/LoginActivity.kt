@@ -124,7 +124,7 @@ class LoginActivity : AccountContainerActivity<LoginViewModel>() {
                 LoginFromType.TYPE_SPLASH -> {
                     //开屏页
                     var b =
-                        AccountConfigure.getInstance().getConfig()?.openMain?.invoke() ?: false
+                        AccountConfigure.getInstance().config?.openMain?.invoke() ?: false
                     if (b) {
                         finish()
                     }

@@ -34,6 +34,9 @@ class AccountModel private constructor() {
         private const val TAG = "WS_Launcher_LauncherModel==>"
         val instance: AccountModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AccountModel() }
 
+        @JvmName("instanceOf")
+        fun getInstance(): AccountModel = instance
+
         /**
          * Looked up on the first request rather than at class load, and only once across threads.
          * If the key is registered with a service of another type, the cast throws on that first

@@ -21,6 +21,9 @@ class AssetsModel private constructor() {
             AssetsModel()
         }
 
+        @JvmName("instanceOf")
+        fun getInstance(): AssetsModel = instance
+
         private val appId: Long = AccountConfigure.instance.appId()
 
         /**

@@ -42,7 +42,7 @@ class AdvertiseActivity : AdActivity<ActivityAdvertiseBinding, AdvertiseViewMode
             }
         }
         viewModel.adResult.observe(this) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 setResult(true, it.adResultData())
             } else {
                 // Code 1107101 shows a toast and closes at once; other failures close only after
@@ -85,9 +85,8 @@ class AdvertiseActivity : AdActivity<ActivityAdvertiseBinding, AdvertiseViewMode
 
     private val videoListener = object : VideoListenerImpl() {
 
-        override fun getActivity(): AdActivity<*, *> {
-            return this@AdvertiseActivity
-        }
+        override val activity: AdActivity<*, *>
+            get() = this@AdvertiseActivity
 
         override fun onWsadShow() {
             super.onWsadShow()

@@ -132,7 +132,7 @@ class ADSplashLayout : FrameLayout {
         // 延迟1秒后再展示广告
         delay(1000L) {
             // A missing config counts as not an app-store build.
-            val isAppStore = AdConfigure.getInstance().getConfig()?.isAppStore ?: false
+            val isAppStore = AdConfigure.instance.config?.isAppStore ?: false
             if (isAppStore) {
                 delay(1000L) {
                     callBack?.onError(
@@ -193,7 +193,7 @@ class ADSplashLayout : FrameLayout {
      */
     internal suspend fun querySplashAdverister() {
         SLog.i(TAG, "querySplashAdverister invoke,time:" + System.currentTimeMillis())
-        val call = AdModel.getInstance().splashAd()
+        val call = AdModel.instance.splashAd()
         if (call.isSuccess) {
             val adEntity = call.data
             val adCode = adEntity?.advertiserCode
@@ -219,7 +219,7 @@ class ADSplashLayout : FrameLayout {
     }
 
     internal suspend fun querySplashEvent() {
-        splashEvent = AppModel.getInstance().splashEvent(AdConfigure.getInstance().appId()).data
+        splashEvent = AppModel.getInstance().splashEvent(AdConfigure.instance.appId()).data
         // showSplashEvent touches views, so it must run on the main thread; it runs even when data
         // is null.
         mainThread {
@@ -231,7 +231,7 @@ class ADSplashLayout : FrameLayout {
      * Returns null unless all three defaults are configured; the site id comes from csjSplashId.
      */
     private fun usedDefault(): AdvertiserEntity? {
-        val configEntity = AdConfigure.getInstance().getConfig()
+        val configEntity = AdConfigure.instance.config
         val defaultAdCode = configEntity?.defaultAdCode
         val defaultAdAppId = configEntity?.defaultAdAppId
         val defaultAdSiteId = configEntity?.csjSplashId

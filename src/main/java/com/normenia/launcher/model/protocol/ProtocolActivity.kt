@@ -45,10 +45,10 @@ class ProtocolActivity : LauncherActivity<ActivityProtocolBinding, ProtocolViewM
         super.onLauncherConfigChanged(config)
         // A null config keeps the layout's own colors.
         config?.let {
-            dataBinding.btnAllow.setBackgroundColor(it.getMainThemeColor())
+            dataBinding.btnAllow.setBackgroundColor(it.mainThemeColor)
             dataBinding.btnAllow.setTextColor(getColor(R.color.colorWhite))
             dataBinding.btnDeny.setBackgroundColor(getColor(R.color.colorAppLine))
-            dataBinding.wsBaseTitle.setBackgroundColor(it.getMainThemeColor())
+            dataBinding.wsBaseTitle.setBackgroundColor(it.mainThemeColor)
         }
     }
 

@@ -31,7 +31,7 @@ class ProtocolViewModel(application: Application) : LauncherViewModel<ProtocolDa
 
     private fun appProtocolUrl() = GlobalScope.launch {
         showLoading()
-        val result = LauncherModel.getInstance().appProtocolUrl()
+        val result = LauncherModel.instance.appProtocolUrl()
         dismissLoading()
         // LiveData.value may only be set on the main thread, so the success result is posted
         // there. The error branch calls showError straight from the coroutine.

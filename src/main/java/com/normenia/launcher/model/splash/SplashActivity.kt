@@ -1,8 +1,10 @@
 package com.normenia.launcher.model.splash
 
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
+import android.os.Build
 import com.star.light.common.ext.ApplicationExt
 import com.star.light.common.widget.dialog.VersionDialog
 import com.alderen.dot.framework.entity.VMData
@@ -56,7 +58,12 @@ class SplashActivity :
         // This action string must match the one the box config broadcast is sent with, or
         // setAppConfigOK is never reached.
         val filter = IntentFilter("com.star.light.box.APPCONFIG_ACTION")
-        registerReceiver(launcherReceiver, filter)
+        // From Android 14 a receiver for app broadcasts must say whether other apps may reach it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(launcherReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(launcherReceiver, filter)
+        }
         dataBinding.splashLayout.addCallBack(callBack)
     }
 
@@ -108,7 +115,7 @@ class SplashActivity :
                     .cancelColor(getColor(R.color.colorAppBg))
                     .submitColor(Color.parseColor("#E0E0E0"))
                     .title(getString(R.string.title_version_update))
-                    .themeColor(LauncherConfigure.getInstance().config?.mainThemeColor ?: Color.BLACK)
+                    .themeColor(LauncherConfigure.instance.getConfig()?.mainThemeColor ?: Color.BLACK)
                     .builder().show()
             }
         }

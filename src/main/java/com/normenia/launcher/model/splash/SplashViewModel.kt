@@ -76,7 +76,7 @@ class SplashViewModel(application: Application) : LauncherViewModel<SplashData>(
 
     override fun initModel() {
         super.initModel()
-        appDetail.value = LauncherConfigure.getInstance().config?.appDetail
+        appDetail.value = LauncherConfigure.instance.getConfig()?.appDetail
         executeDelayedRepeatingTask()
         changeSplashState(SplashState.STATE_START)
         // The protocol flag is read after 1 second. PROTOCOL_AGREED is sent only when the stored
@@ -230,7 +230,7 @@ class SplashViewModel(application: Application) : LauncherViewModel<SplashData>(
                 versionIsOk = true
             } else {
                 val newVersion = upgradeEntity.newCode
-                val currentVersion = LauncherConfigure.getInstance().config?.version ?: 0
+                val currentVersion = LauncherConfigure.instance.getConfig()?.version ?: 0
                 // When a newer version exists, versionIsOk stays false and only ignoreUpdate()
                 // releases the splash. If no config is present, the current version counts as 0,
                 // so any newCode above 0 (for example 3) is offered as an upgrade.

@@ -15,7 +15,7 @@ abstract class SurveyKitViewModel<D : SurveyKitData>(application: Application) :
         super.initModel()
         // Snapshot taken at init; a later SurveyKitConfigure.init does not update it. setValue
         // must run on the main thread.
-        config.value = SurveyKitConfigure.instance.config
+        config.value = SurveyKitConfigure.instance.getConfig()
     }
 
 }

@@ -18,7 +18,7 @@ class MainTabAdapter(
     context: Context,
     maintabNum: Int,
     maintabHeightPx: Int,
-    dataList: MutableList<MainTabEntity>
+    dataList: MutableList<MainTabEntity>?
 ) : EastAdapter<MainTabEntity>(context, dataList) {
 
     /**

@@ -85,8 +85,8 @@ abstract class SurveyViewModel<D : SurveyData>(application: Application) : WSVie
             )
             // Loading is dismissed after the request whether it succeeded or failed.
             dismissLoading()
-            if (result.isSuccess()) {
-                val operation: SurveyOperationEntity? = result.getData()
+            if (result.isSuccess) {
+                val operation: SurveyOperationEntity? = result.data
                 operation?.let {
                     // The success path is switched to the main thread because it calls setValue.
                     mainThread {

@@ -56,4 +56,11 @@ class AppConfig {
     var qqNumber: String = ""
         private set
 
+    /** 服务端地址,以 / 结尾 */
+    var baseUrl: String = ""
+        private set
+    /** 帮助中心页面 */
+    var helpCenterUrl: String = ""
+        private set
+
 }

@@ -75,7 +75,7 @@ object CustomViewAttr{
         // Only the reward title view is handled. HTML titles go through ViewExt.setHtml; other
         // titles are set as plain text.
         if(textView.id == R.id.tv_dialog_reward_html_title){
-            if(!entity.isTitleHtml()){
+            if(!entity.isTitleHtml){
                 textView.text = entity.rewardTitle
             }else{
                 ViewExt.setHtml(textView, entity.rewardTitle)

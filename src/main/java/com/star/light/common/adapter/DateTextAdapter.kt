@@ -52,6 +52,12 @@ class DateTextAdapter(
         }
     }
 
+    /**
+     * Assigned in init, so it is set before any cell is bound. Every cell shares this one
+     * instance.
+     */
+    private lateinit var params: LinearLayout.LayoutParams
+
     init {
         // Seven square cells per row, leaving room for the horizontal margins
         val widthPixels = getScreenSize(context)[0]
@@ -69,12 +75,6 @@ class DateTextAdapter(
         dataBinding.dateText = t
         dataBinding.dateTextPresenter = dateTextPresenter
     }
-
-    /**
-     * Assigned in init, so it is set before any cell is bound. Every cell shares this one
-     * instance.
-     */
-    private lateinit var params: LinearLayout.LayoutParams
 
 
     override fun setViewParams(view: View?) {

@@ -242,6 +242,17 @@ class OptionTextAdapter private constructor(builder: Builder) : EastAdapter<Opti
     }
 
     /**
+     * The index selected. Setting it marks that item without reporting a click.
+     */
+    var select: Int
+        @JvmName("selectIndex") get() = lastSelectIndex
+        @JvmName("selectIndex") set(value) {
+            lastSelectIndex = value
+            dataList[value].itemSelect = true
+            notifyDataSetChanged()
+        }
+
+    /**
      * Only the index is forgotten; the previously flagged entry keeps itemSelect, and the next
      * click will not clear it.
      */

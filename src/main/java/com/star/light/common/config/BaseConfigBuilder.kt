@@ -84,6 +84,6 @@ abstract class BaseConfigBuilder<C : BaseConfig?>(internal var appId: Long) {
      * Takes a snapshot of the builder's current values; later setter calls do not affect configs
      * already built.
      */
-    abstract fun builder(): C?
+    abstract fun builder(): C
 
 }

@@ -11,7 +11,7 @@ class CommonConfig private constructor(builder: Builder) :
      */
     var aboutUsUrl = builder.aboutUsUrl
 
-    class Builder(appId: Long) : BaseConfigBuilder<CommonConfig?>(appId) {
+    class Builder(appId: Long) : BaseConfigBuilder<CommonConfig>(appId) {
         internal var aboutUsUrl: String? = null
 
         fun aboutUsUrl(aboutUsUrl: String): Builder {
@@ -23,7 +23,7 @@ class CommonConfig private constructor(builder: Builder) :
          * The private constructor makes this the only way to create a config; it never returns
          * null.
          */
-        override fun builder(): CommonConfig? {
+        override fun builder(): CommonConfig {
             return CommonConfig(this)
         }
     }

@@ -31,6 +31,10 @@ class CommonConfigure private constructor() {
         return config
     }
 
+    @get:JvmName("config")
+    val config: CommonConfig?
+        get() = CommonConfigure.config
+
     companion object {
         private const val TAG = "WS_splash_SplashConfigure=>"
         private var config: CommonConfig? = null
@@ -38,5 +42,8 @@ class CommonConfigure private constructor() {
         private var appId: Long = 0
 
         val instance: CommonConfigure by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CommonConfigure() }
+
+        @JvmName("instanceOf")
+        fun getInstance(): CommonConfigure = instance
     }
 }

@@ -159,6 +159,27 @@ object ApplicationExt {
         url?.let { WebviewData.webview(this, pageTitle, it, color, finish) }
     }
 
+    // The same, called as ApplicationExt.x(context, ...)
+    @JvmName("appNameOf")
+    fun appName(context: Context): String? = context.appName()
+
+    @JvmName("installApkOf")
+    fun installApk(context: Context, apkPath: String, authority: String) = context.installApk(apkPath, authority)
+
+    @JvmName("openWeChatAppOf")
+    fun openWeChatApp(context: Context) = context.openWeChatApp()
+
+    @JvmName("openQQChatOf")
+    fun openQQChat(context: Context, qqNumber: String) = context.openQQChat(qqNumber)
+
+    @JvmName("webUserAgreementUrlOf")
+    fun webUserAgreementUrl(context: Context, title: String? = null, isFinish: Boolean? = null) =
+        context.webUserAgreementUrl(title, isFinish)
+
+    @JvmName("webPrivacyOf")
+    fun webPrivacy(context: Context, title: String? = null, isFinish: Boolean? = null) =
+        context.webPrivacy(title, isFinish)
+
     fun generateRandomColorInt(): Int {
         val random = Random()
         // Alpha is forced to fully opaque and only the 24 RGB bits are random, e.g. 0x123456 gives

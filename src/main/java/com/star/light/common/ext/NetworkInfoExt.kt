@@ -61,6 +61,13 @@ object NetworkInfoExt {
             ?: "Unknown"
     }
 
+    // The same, called as NetworkInfoExt.x(context)
+    @JvmName("carrierNameOf")
+    fun getCarrierName(context: Context): String = context.getCarrierName()
+
+    @JvmName("carrierCountryOf")
+    fun getCarrierCountry(context: Context): String = context.getCarrierCountry()
+
     private fun Context.getCellularGeneration(): String {
         val telephonyManager =
             ContextCompat.getSystemService(this, TelephonyManager::class.java) ?: return "Unknown"

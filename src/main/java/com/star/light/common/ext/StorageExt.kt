@@ -57,6 +57,19 @@ object StorageExt {
         return refreshMemoryCacheIfNeeded(this).let { memoryCache.available }
     }
 
+    // The same, called as StorageExt.x(context)
+    @JvmName("totalStorageOf")
+    fun getTotalStorage(context: Context): Long = context.getTotalStorage()
+
+    @JvmName("availableStorageOf")
+    fun getAvailableStorage(context: Context): Long = context.getAvailableStorage()
+
+    @JvmName("totalMemoryOf")
+    fun getTotalMemory(context: Context): Long = context.getTotalMemory()
+
+    @JvmName("availableMemoryOf")
+    fun getAvailableMemory(context: Context): Long = context.getAvailableMemory()
+
     /**
      * Refreshes storage cache if expired.
      */

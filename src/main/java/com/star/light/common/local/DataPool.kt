@@ -131,5 +131,8 @@ class DataPool private constructor() {
                 INSTANCE ?: DataPool().also { INSTANCE = it }
             }
         }
+
+        val instance: DataPool
+            @JvmName("instance") get() = getInstance()
     }
 }

@@ -89,9 +89,9 @@ abstract class WSActivity<D : ViewDataBinding, V : WSViewModel<*>> : AppActivity
 
     override fun addObserve() {
         super.addObserve()
-        getViewModel().getCuttingFile().observe(this) {
+        getViewModel().cuttingFile.observe(this) {
         }
-        getViewModel().getTripleData().observe(this) {
+        getViewModel().tripleData.observe(this) {
             notifyTriple(it.first, it.second, it.second)
         }
     }

@@ -79,7 +79,7 @@ abstract class WSContainerActivity<V : WSViewModel<*>> : AppContainerActivity<V>
             }
         }
         // 获取当前展示的Fragment
-        var tempFragment: SDKFragment? = null
+        var tempFragment: SDKFragment<*, *>? = null
         // Without a shown key, no fragment receives the result.
         val showKey = getShowKey()
         if (null != showKey) {
@@ -112,7 +112,7 @@ abstract class WSContainerActivity<V : WSViewModel<*>> : AppContainerActivity<V>
 
     override fun addObserve() {
         super.addObserve()
-        getViewModel().getTripleData().observe(this) {
+        getViewModel().tripleData.observe(this) {
             notifyTriple(it.first, it.second, it.second)
         }
     }

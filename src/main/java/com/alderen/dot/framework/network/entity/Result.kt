@@ -17,7 +17,7 @@ class Result<T>(
     /**
      * Reads successCode() from the current http config on every call rather than caching it.
      */
-    fun isSuccess(): Boolean {
+    val isSuccess: Boolean get() {
         return code == NetworkHelper.instance().httpConfig().successCode()
     }
 }

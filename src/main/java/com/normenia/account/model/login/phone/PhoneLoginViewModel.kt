@@ -122,12 +122,12 @@ class PhoneLoginViewModel(application: Application) :
                 when (loginFromType) {
                     LoginFromType.TYPE_SPLASH -> {
                         success(
-                            showType = 7
+                            requestCode = 7
                         )
                     }
                     LoginFromType.TYPE_DEFAULT -> {
                         success(
-                            showType = 8
+                            requestCode = 8
                         )
                     }
                     else -> {

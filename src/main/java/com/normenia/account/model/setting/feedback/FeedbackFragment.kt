@@ -28,7 +28,7 @@ class FeedbackFragment : AccountFragment<FragmentSettingFeedbackBinding, Feedbac
         (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType1.isSelected = true
 
         // Type 1 starts selected to match the view model default of 1 set in initModel.
-        val color = viewModel.getConfig()?.value?.mainThemeColor ?: DEF_COLOR
+        val color = viewModel.config.value?.mainThemeColor ?: DEF_COLOR
         (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackSubmit.background = createRectangleShape(
             color, 0F, color, 15F, 15F, 15F, 15F
         )

@@ -34,7 +34,7 @@ class MainViewModel(application: Application) : AccountViewModel<SettingData>(ap
         val result = AccountModel.instance.exitLogin()
         // Loading is dismissed before branching, so every outcome, errors included, closes it.
         dismissLoading()
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             val entity = result.data
             val token = entity?.token
             val keyX = entity?.secretKey
@@ -63,7 +63,7 @@ class MainViewModel(application: Application) : AccountViewModel<SettingData>(ap
         showLoading()
         val result = AppModel.instance.checkUpgrade()
         dismissLoading()
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // Missing values count as 0. For example, local 12 and server 13 posts an update, but
             // 13 and 13 does not.
             val newCode = result.data?.newCode ?: 0
@@ -86,7 +86,7 @@ class MainViewModel(application: Application) : AccountViewModel<SettingData>(ap
             showLoading()
             val result = AccountModel.instance.cancelAccount()
             dismissLoading()
-            if (result.isSuccess()) {
+            if (result.isSuccess) {
                 result.data?.apply {
                     val token = this.token
                     val keyX = this.secretKey

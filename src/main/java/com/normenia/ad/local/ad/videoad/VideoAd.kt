@@ -21,18 +21,13 @@ abstract class VideoAd(channel: AdChannel) : IVideoAd {
 
     private var channel: AdChannel = channel
 
-    init {
-        // This is called during construction, so overrides run before a subclass's own property
-        // initializers.
-        initAd(channel)
-    }
-
     override fun initAd(channel: AdChannel) {
         SLog.d(TAG, "initAd invoke,time:${System.currentTimeMillis()}")
     }
 
     override fun startLoad() {
         SLog.d(TAG, "startLoad invoke,time:${System.currentTimeMillis()}")
+        initAd(channel)
     }
 
     /**

@@ -7,7 +7,7 @@ import com.normenia.survey.research.entity.assets.IAssets
 
 class PointsAdapter(
     context: Context,
-    dataList: MutableList<IAssets>
+    dataList: MutableList<IAssets>?
 ) : EastAdapter<IAssets>(context, dataList) {
 
     /**

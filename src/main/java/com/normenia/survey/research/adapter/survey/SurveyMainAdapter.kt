@@ -58,7 +58,7 @@ class SurveyMainAdapter(context: Context, dataList: MutableList<SurveyEntity>?
         // rewardText is parsed as a JSON list of strings, and a null rewardText hands the tag
         // adapter a null list.
         if(dataBinding is RecyclerItemMainSurveyBinding){
-            if(dataList[position].rewardFlag){
+            if(dataList[position].getRewardFlag()){
                 val adapter=MainSurveyRewardTagAdapter(context,dataList[position].rewardText?.fastJsonToList(String::class.java)?.toMutableList())
                 dataBinding.tagRewardFlowlayout.adapter=adapter
             }

@@ -12,7 +12,7 @@ import com.normenia.survey.research.R
  */
 class SurveyTaskRewardAdapter (
   context: Context,
-  dataList:MutableList<TaskRewardEntity>?
+  dataList:List<TaskRewardEntity>?
 ):EastAdapter<TaskRewardEntity>(context,dataList){
 
   override fun bindItem(map: MutableMap<Int, Int>?) {

@@ -11,7 +11,7 @@ import com.normenia.survey.research.presenter.impl.SurveyTaskStepPresenterImpl
 
 class SurveyTaskStepAdapter(
   context:Context,
-  dataList:MutableList<TaskStepEntity>?
+  dataList:List<TaskStepEntity>?
 ):EastAdapter<TaskStepEntity>(context,dataList){
   private var onReceiveTaskStep:((TaskStepEntity)->Unit)?=null
   private var onContinueTaskStep:((TaskStepEntity)->Unit)?=null

@@ -42,22 +42,22 @@ object AppExt {
         return "1.0"
     }
 
-    fun Context.buildLocalApp(): LocalAppEntity {
+    fun buildLocalApp(context: Context): LocalAppEntity = with(context) {
         val localApp = LocalAppEntity()
         localApp.appName = ApplicationExt.appName(this)
         localApp.versionCode = appVersionCode()
         localApp.versionName = appVersionName()
         localApp.appLogoResId = R.mipmap.ic_app_logo
-        return localApp
+        localApp
     }
 
     /**
-     * The receiver is in milliseconds. Under 60 s it keeps up to two decimals, for example 45678
+     * The duration is in milliseconds. Under 60 s it keeps up to two decimals, for example 45678
      * ms gives "45.67" plus the second unit. From 60 s up, fractions are dropped: 60000 ms gives
      * "1" plus the minute unit, and 3723000 ms gives 1 hour, 2 minutes, 3 seconds. Zero parts
      * after the hour are left out. A negative value falls into the first branch.
      */
-    fun BigDecimal.toHumanDuration(): String {
+    fun toHumanDuration(duration: BigDecimal): String = with(duration) {
         val context = SurveyApp.app
         val hour = context.getString(R.string.time_unit_hour)
         val minute = context.getString(R.string.time_unit_minute)
@@ -65,7 +65,7 @@ object AppExt {
 
         val totalSeconds = this.divide(BigDecimal(1000), 3, RoundingMode.DOWN).setScale(3, RoundingMode.DOWN)
 
-        return when {
+        when {
             totalSeconds < BigDecimal(60) -> {
                 "${totalSeconds.setScale(2, RoundingMode.DOWN).stripTrailingZeros().toPlainString()}${second}"
             }
@@ -102,7 +102,7 @@ object AppExt {
         }
     }
 
-    fun Application.makeSubmitDevices(): SurveyDeviceEntity {
+    fun makeSubmitDevices(app: Application): SurveyDeviceEntity = with(app) {
         SLog.d(TAG, "makeSubmitDevices")
         val deviceEntity = SurveyDeviceEntity()
         deviceEntity.imei = DeviceExt.imei(this)
@@ -138,13 +138,13 @@ object AppExt {
         deviceEntity.networkType = NetworkExt.networkType(this)
         deviceEntity.carrierName = NetworkExt.getCarrierName(this)
         deviceEntity.carrierCountry = NetworkInfoExt.getCarrierCountry(this)
-        return deviceEntity
+        deviceEntity
     }
 
     /**
      * 安装app
      */
-    fun Context.installApk(apkPath: String) {
+    fun installApk(context: Context, apkPath: String): Unit = with(context) {
         try {
             // The authority must match the FileProvider declaration for this package. Otherwise
             // getUriForFile throws, and the failure is only logged below.

@@ -8,8 +8,8 @@ object SurveyExt {
     /**
      * -1 has its own name. Any value outside -1 and 1 to 4 falls back to the unknown label.
      */
-    fun Int.surveyTypeName(): String {
-        return when(this) {
+    fun surveyTypeName(type: Int): String {
+        return when(type) {
             -1 -> {
                 SurveyApp.app.getString(R.string.survey_type_name_01)
             }

@@ -31,7 +31,10 @@ class ChannelManager private constructor() {
          * Created once on first access; SYNCHRONIZED mode keeps concurrent first callers from
          * building two instances.
          */
+        @get:JvmName("instance")
         val instance: ChannelManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ChannelManager() }
+
+        fun getInstance() = instance
 
         private var isInit = false
         private var cacheChannelName: String? = null
@@ -50,7 +53,7 @@ class ChannelManager private constructor() {
      * Throws until init() has run. Calls doGet() again, which does nothing once a name and a
      * positive id are cached.
      */
-    fun getChannel(): String? {
+    val channel: String? get() {
         if (!isInit) {
             throw  IllegalArgumentException("init first")
         }
@@ -124,17 +127,17 @@ class ChannelManager private constructor() {
      * Falls back to ChannelModel.APP when no config has loaded or it carries no channel model.
      */
     fun channelModel(): ChannelModel {
-        return channelModel?.getChannelModel()?.let {
+        return channelModel?.channelModel?.let {
             ChannelModel.from(it)
         } ?: ChannelModel.APP
     }
 
-    fun isLocalAppStore(): Boolean {
-        // This check and isHuawei() both call getChannel(), so they throw before init().
-        return AppLocalChannel.isAppStore(getChannel() ?: DEFAULT_CHANNEL)
+    val isLocalAppStore: Boolean get() {
+        // This check and isHuawei both read channel, so they throw before init().
+        return AppLocalChannel.isAppStore(channel ?: DEFAULT_CHANNEL)
     }
 
-    fun isHuawei() :Boolean{
-        return AppLocalChannel.HUAWEI.channel == (getChannel() ?: DEFAULT_CHANNEL)
+    val isHuawei: Boolean get() {
+        return AppLocalChannel.HUAWEI.channel == (channel ?: DEFAULT_CHANNEL)
     }
 }

@@ -127,7 +127,7 @@ class MainActivity : SurveyActivity<ActivityMainBinding, MainViewModel>() {
         return null
     }
 
-    private fun initViewpaer(fragmentList: MutableList<SurveyFragment<*, *>>) {
+    private fun initViewpaer(fragmentList: List<SurveyFragment<*, *>>) {
         getDataBinding().viewpaer.adapter =
             object :
                 FragmentStatePagerAdapter(supportFragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT) {

@@ -11,7 +11,7 @@ import com.normenia.survey.research.network.request.AssetsBalanceRequest
  * Fetches one page of balance records, newest first by create_date, limited to the five source
  * types listed below instead of every type.
  */
-suspend fun assetsBalanceListBody(page: Long): Result<BalanceResponse> {
+suspend fun assetsBalanceListRequest(page: Long): Result<BalanceResponse> {
     val request = AssetsBalanceRequest()
     request.page = page
     request.orderField = "create_date"

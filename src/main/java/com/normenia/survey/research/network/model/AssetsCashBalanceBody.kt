@@ -11,7 +11,7 @@ import com.normenia.survey.research.entity.appemums.AssetsSourceType
  * Fetches one page of cash balance records, newest first. Unlike the balance list, the type filter
  * is every type returned by allTypeList.
  */
-suspend fun assetsCashBalanceBody(page: Long): Result<CashBalanceResponse> {
+suspend fun assetsCashBalanceRequest(page: Long): Result<CashBalanceResponse> {
     val request = AssetsCashBalanceRequest()
     request.page = page
     request.orderField = "create_date"

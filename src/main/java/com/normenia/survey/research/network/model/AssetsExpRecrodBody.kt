@@ -10,7 +10,7 @@ import com.normenia.survey.research.network.request.AssetsRecordRequest
  * No sort field or type filter is set, so the order and scope of the returned records are left to
  * the server.
  */
-suspend fun assetsExpRecrodBody(page: Long): Result<ExpRecordResponse> {
+suspend fun assetsExpRecrodRequest(page: Long): Result<ExpRecordResponse> {
     val request = AssetsRecordRequest()
     request.page = page
     request.appId = SurveyModel.appId

@@ -7,10 +7,10 @@ import com.normenia.survey.research.network.reponse.PointRecordResponse
 import com.normenia.survey.research.network.request.AssetsRecordRequest
 
 /**
- * Builds the same AssetsRecordRequest as assetsExpRecrodBody. Only the service method called
+ * Builds the same AssetsRecordRequest as assetsExpRecrodRequest. Only the service method called
  * differs, so the two must change together.
  */
-suspend fun assetsPointsRecrodBody(page: Long): Result<PointRecordResponse> {
+suspend fun assetsPointsRecrodRequest(page: Long): Result<PointRecordResponse> {
     val request = AssetsRecordRequest()
     request.page = page
     request.appId = SurveyModel.appId

@@ -7,7 +7,7 @@ import com.normenia.survey.research.network.request.BalanceTransferCashRequest
 
 import java.math.BigDecimal
 
-suspend fun balanceTransferCashBody(amount: String): Result<Any> {
+suspend fun balanceTransferCashRequest(amount: String): Result<Any> {
     // BigDecimal(String) throws NumberFormatException on a non-numeric amount before any request
     // is built. It keeps the exact scale, so "0.30" stays 0.30.
     val amountDecimal = BigDecimal(amount)

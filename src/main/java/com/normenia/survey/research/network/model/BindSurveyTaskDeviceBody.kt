@@ -13,7 +13,7 @@ import com.normenia.survey.research.network.request.BindSurveyTaskDeviceRequest
 /**
  * Sends the enum's triggerType value, not the enum itself.
  */
-suspend fun bindSurveyTaskDeviceBody(surveyTaskId: Long, triggerType: SurveyTaskTriggerType): Result<Any> {
+suspend fun bindSurveyTaskDeviceRequest(surveyTaskId: Long, triggerType: SurveyTaskTriggerType): Result<Any> {
     val request = BindSurveyTaskDeviceRequest()
     request.surveyTaskId = surveyTaskId
     request.triggerType = triggerType.triggerType

@@ -6,6 +6,6 @@ import com.normenia.survey.research.entity.trade.CashProductEntity
 /**
  * Only appId is sent; unlike the other requests, there is no channel or version.
  */
-suspend fun cashProductListBody(): Result<List<CashProductEntity>> {
+suspend fun cashProductListRequest(): Result<List<CashProductEntity>> {
     return SurveyModel.surveyService.cashProductList(SurveyModel.appId)
 }

@@ -12,11 +12,11 @@ import java.math.BigDecimal
  * Fetches one page of cash records, newest first, filtered by source types and an amount range
  * from minAmount to maxAmount.
  */
-suspend fun cashRecordPageBody(
+suspend fun cashRecordPageRequest(
     page: Long,
-    sourceTypeList: List<Int>,
-    minAmount: BigDecimal,
-    maxAmount: BigDecimal,
+    sourceTypeList: List<Int>?,
+    minAmount: BigDecimal?,
+    maxAmount: BigDecimal?,
     startTime: Long?,
     endTime: Long?
 ): Result<CashRecordResponse> {

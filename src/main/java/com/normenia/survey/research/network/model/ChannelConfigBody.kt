@@ -10,7 +10,7 @@ import com.normenia.survey.research.network.request.ChannelConfigRequest
  * Requests the configuration for this app ID, channel and version. Changing any of these fields
  * changes which configuration is asked for.
  */
-suspend fun channelConfigBody(): Result<ChannelConfigEntity> {
+suspend fun channelConfigRequest(): Result<ChannelConfigEntity> {
     val request = ChannelConfigRequest()
     request.appId = SurveyModel.appId
     request.channel = ChannelManager.instance.channel

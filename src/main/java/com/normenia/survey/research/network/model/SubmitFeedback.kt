@@ -9,7 +9,7 @@ import com.normenia.survey.research.network.request.FeedbackRequest
  * Builds a feedback request stamped with the app id, channel and version code and name, then posts
  * it. The result body is untyped.
  */
-suspend fun submitFeedback(title: String, desc: String): Result<Any> {
+suspend fun submitFeedbackRequest(title: String, desc: String): Result<Any> {
     val feedbackRequest = FeedbackRequest()
     feedbackRequest.title = title
     feedbackRequest.description = desc

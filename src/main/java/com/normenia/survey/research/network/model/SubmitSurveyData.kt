@@ -10,7 +10,7 @@ import com.normenia.survey.research.network.request.SurveySubmitDeviceRequest
  * Mutates the caller's request in place, overwriting any appId, channel, version and versionName
  * it already holds before sending it.
  */
-suspend fun submitSurveyData(submitDeviceRequest: SurveySubmitDeviceRequest): Result<SubmitSurveyDataReponse> {
+suspend fun submitSurveyDataRequest(submitDeviceRequest: SurveySubmitDeviceRequest): Result<SubmitSurveyDataReponse> {
     submitDeviceRequest.appId = SurveyModel.appId
     submitDeviceRequest.channel = ChannelManager.getInstance().channel
     submitDeviceRequest.version = AppExt.appVersionCode()

@@ -10,7 +10,7 @@ import com.normenia.survey.research.network.request.SurveyDetailRequest
  * Fetches one survey by id. The request carries the same app id, channel and version fields as the
  * other survey calls here.
  */
-suspend fun surveyDetail(id: Long): Result<SurveyDetailReponse> {
+suspend fun surveyDetailRequest(id: Long): Result<SurveyDetailReponse> {
     val surveyDetailRequest = SurveyDetailRequest()
     surveyDetailRequest.surveyId = id
     surveyDetailRequest.appId = SurveyModel.appId

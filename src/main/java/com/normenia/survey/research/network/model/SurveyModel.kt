@@ -31,9 +31,12 @@ class SurveyModel private constructor() {
         /**
          * SYNCHRONIZED lazy ensures concurrent first callers share one instance.
          */
+        @get:JvmName("instance")
         val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             SurveyModel()
         }
+
+        fun getInstance() = instance
 
         /**
          * Looked up on first use, not at class load, so the service must be registered under this

@@ -13,7 +13,7 @@ import com.normenia.survey.research.network.request.CompletedSurveyTaskRequest
 /**
  * 完成问卷任务
  */
-internal suspend fun SurveyModel.completedSurveyTask(surveyTaskId: Long, triggerType: SurveyTaskTriggerType): Result<Any?> {
+internal suspend fun SurveyModel.completedSurveyTaskRequest(surveyTaskId: Long, triggerType: SurveyTaskTriggerType): Result<Any> {
     // Built fresh on each call, so device data, channel and version reflect the state at the
     // moment the task is completed.
     val requestBody = CompletedSurveyTaskRequest().apply {

@@ -6,7 +6,7 @@ import com.normenia.survey.research.network.reponse.RedemptionConfigReponse
 /**
  * 积分配置
  */
-internal suspend fun SurveyModel.integralConfig(): Result<RedemptionConfigReponse?> {
+internal suspend fun SurveyModel.integralConfigRequest(): Result<RedemptionConfigReponse> {
     // Takes no parameters; no app id, channel or version is attached here.
     return SurveyModel.surveyService.integralConfig()
 }

@@ -6,7 +6,7 @@ import com.normenia.survey.research.network.reponse.RedeemAmountReponse
 /**
  * 积分兑换金额
  */
-internal suspend fun SurveyModel.integralRedeemAmount(): Result<RedeemAmountReponse> {
-    // The result type is non-null, unlike integralConfig, which allows a null body.
+internal suspend fun SurveyModel.integralRedeemAmountRequest(): Result<RedeemAmountReponse> {
+    // The body may still be null inside the Result, as for every other call here.
     return SurveyModel.surveyService.integralRedeemAmount()
 }

@@ -9,7 +9,7 @@ import com.normenia.survey.research.network.request.KnowledgeListRequest
 /**
  * 获取知识列表分页
  */
-internal suspend fun SurveyModel.knowledgePage(page: Long): Result<KnowledgePageReponse?> {
+internal suspend fun SurveyModel.knowledgePageRequest(page: Long): Result<KnowledgePageReponse> {
     // page is forwarded as given with no range check; unlike the task requests, no device data is
     // attached.
     val requestBody = KnowledgeListRequest().apply {

@@ -6,7 +6,7 @@ import com.normenia.survey.research.entity.trade.OrderEntity
 /**
  * 获取订单
  */
-internal suspend fun SurveyModel.orderDetail(orderId: Long): Result<OrderEntity?> {
+internal suspend fun SurveyModel.orderDetailRequest(orderId: Long): Result<OrderEntity> {
     // orderId is passed straight to the service without any check.
     return SurveyModel.surveyService.orderDetail(orderId)
 }

@@ -13,7 +13,7 @@ import com.normenia.survey.research.network.request.ReceiveSurveyRewardReqeust
 /**
  * 领取问卷奖励
  */
-internal suspend fun SurveyModel.receiveSurveyReward(surveyId: Long, triggerType: RewardTriggerType): Result<Any?> {
+internal suspend fun SurveyModel.receiveSurveyRewardRequest(surveyId: Long, triggerType: RewardTriggerType): Result<Any> {
     // Keyed by surveyId rather than a task id; otherwise the fields match the survey task
     // requests.
     val requestBody = ReceiveSurveyRewardReqeust().apply {

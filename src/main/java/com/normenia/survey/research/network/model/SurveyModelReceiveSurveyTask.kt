@@ -13,7 +13,7 @@ import com.normenia.survey.research.network.request.ReceiveSurveyTaskRequest
 /**
  * 领取问卷任务
  */
-internal suspend fun SurveyModel.receiveSurveyTask(surveyTaskId: Long, triggerType: SurveyTaskTriggerType): Result<Any?> {
+internal suspend fun SurveyModel.receiveSurveyTaskRequest(surveyTaskId: Long, triggerType: SurveyTaskTriggerType): Result<Any> {
     // Same fields as completedSurveyTask; only the request type and endpoint differ.
     val requestBody = ReceiveSurveyTaskRequest().apply {
         this.surveyTaskId = surveyTaskId

@@ -18,7 +18,7 @@ private const val TAG_receiveTaskStep="WS_App_Survey_Network_SurveyModel==>"
 /**
  * 领取任务步骤
  */
-internal suspend fun SurveyModel.receiveTaskStep(taskStepId: Long, sourceType: AppSourceType, stepId: Long, surveyId: Long, modelType: StepModelType): Result<Any?> {
+internal suspend fun SurveyModel.receiveTaskStepRequest(taskStepId: Long, sourceType: AppSourceType, stepId: Long, surveyId: Long, modelType: StepModelType): Result<Any> {
     // Both enums are sent as their type and model values; the three ids are forwarded unchecked.
     val requestBody = ReceiveTaskStepRequest().apply {
         this.taskStepId = taskStepId

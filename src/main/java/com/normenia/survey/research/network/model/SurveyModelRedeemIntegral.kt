@@ -5,7 +5,7 @@ import com.alderen.dot.framework.network.entity.Result
 /**
  * 兑换积分
  */
-internal suspend fun SurveyModel.redeemIntegral(): Result<Any?> {
-    // Takes no amount or other argument; the response body is typed Any?.
+internal suspend fun SurveyModel.redeemIntegralRequest(): Result<Any> {
+    // Takes no amount or other argument; the response body is untyped.
     return SurveyModel.surveyService.redeemIntegral()
 }

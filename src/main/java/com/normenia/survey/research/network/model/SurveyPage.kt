@@ -10,13 +10,13 @@ import java.util.HashMap
  * Nullable arguments are assigned as given, so a null filter or sort stays null. The lists are
  * passed through unchanged, even when empty.
  */
-suspend fun surveyPage(type: Int?,
-                       searchText: String,
+suspend fun surveyPageRequest(type: Int?,
+                       searchText: String?,
                        page: Long,
                        ownerType: Int?,
                        isRepeat: Boolean?,
-                       rewardList: List<Int>,
-                       requireList: List<HashMap<String, Any>>,
+                       rewardList: List<Int>?,
+                       requireList: List<HashMap<String, Any>>?,
                        hotSortType: Int?,
                        timeSortType: Int?,
                        expectedSortType: Int?): Result<SurveyListReponse> {
@@ -32,7 +32,7 @@ suspend fun surveyPage(type: Int?,
     // The page size is fixed at 20 items, so callers only choose which page.
     request.pageSize = 20
     request.ownerType = ownerType
-    request.repeat = isRepeat
+    request.isRepeat = isRepeat
     request.rewardTypeList = rewardList
     request.requireList = requireList
     request.hotSortType = hotSortType

@@ -6,6 +6,6 @@ import com.normenia.survey.research.network.reponse.SurveyRewardReponse
 /**
  * Passes the id straight through without app, channel or version fields.
  */
-suspend fun surveyRewardDetail(id: Long): Result<SurveyRewardReponse> {
+suspend fun surveyRewardDetailRequest(id: Long): Result<SurveyRewardReponse> {
     return SurveyModel.surveyService.surveyRewardDetail(id)
 }

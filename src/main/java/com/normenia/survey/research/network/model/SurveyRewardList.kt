@@ -10,7 +10,7 @@ import com.normenia.survey.research.network.request.RewardListRequest
  * Takes no arguments. The request carries only the app id, channel, and version code and name used
  * by the other calls.
  */
-suspend fun surveyRewardList(): Result<List<BoxBaseRewardEntity>> {
+suspend fun surveyRewardListRequest(): Result<List<BoxBaseRewardEntity>> {
     val rewardListRequest = RewardListRequest()
     rewardListRequest.appId = SurveyModel.appId
     rewardListRequest.channel = ChannelManager.getInstance().channel

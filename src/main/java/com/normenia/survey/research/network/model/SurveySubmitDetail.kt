@@ -12,7 +12,7 @@ import com.normenia.survey.research.network.request.SubmitDetailRequest
  * Sends the survey id with device data gathered from the application, but no app id, channel or
  * version.
  */
-suspend fun surveySubmitDetail(surveyId: Long): Result<SurveyWatchSubmitReponse> {
+suspend fun surveySubmitDetailRequest(surveyId: Long): Result<SurveyWatchSubmitReponse> {
     val request = SubmitDetailRequest()
     request.surveyId = surveyId
     request.deviceData = AppExt.makeSubmitDevices(SurveyApp.app as Application)//设备信息

@@ -10,7 +10,7 @@ import com.normenia.survey.research.network.request.SurveyTaskRequest
 /**
  * Gets the tasks for one survey and trigger type, stamped with app id, channel and version.
  */
-suspend fun surveyTaskList(surveyId: Long, type: SurveyTaskTriggerType): Result<SurveyTaskReponse> {
+suspend fun surveyTaskListRequest(surveyId: Long, type: SurveyTaskTriggerType): Result<SurveyTaskReponse> {
     val request = SurveyTaskRequest()
     request.surveyId = surveyId
     // Only the enum's triggerType value is sent, not the enum itself.

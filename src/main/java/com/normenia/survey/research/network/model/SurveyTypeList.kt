@@ -6,6 +6,6 @@ import com.normenia.survey.research.entity.survey.SurveyTypeEntity
 /**
  * Takes no parameters and attaches no app, channel or version fields.
  */
-suspend fun surveyTypeList(): Result<List<SurveyTypeEntity>> {
+suspend fun surveyTypeListRequest(): Result<List<SurveyTypeEntity>> {
     return SurveyModel.surveyService.surveyTypeList()
 }

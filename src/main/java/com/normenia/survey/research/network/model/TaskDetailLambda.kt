@@ -6,7 +6,7 @@ import com.normenia.survey.research.local.manager.ChannelManager
 import com.normenia.survey.research.network.reponse.TaskDetailReponse
 import com.normenia.survey.research.network.request.TaskDetailRequest
 
-private suspend fun taskDetail(taskId: Long, sourceType: Int, modelType: Int): Result<TaskDetailReponse> {
+suspend fun taskDetailRequest(taskId: Long, sourceType: Int, modelType: Int): Result<TaskDetailReponse> {
     val request = TaskDetailRequest()
     request.taskId = taskId
     request.sourceType = sourceType
@@ -14,7 +14,7 @@ private suspend fun taskDetail(taskId: Long, sourceType: Int, modelType: Int): R
     // Besides the task identifiers, the request carries the shared appId, channel and version
     // fields, read fresh on each call.
     request.appId = SurveyModel.appId
-    request.channel = ChannelManager.instance.getChannel()
+    request.channel = ChannelManager.instance.channel
     request.version = AppExt.appVersionCode()
     request.versionName = AppExt.appVersionName()
     return SurveyModel.surveyService.taskDetail(request)

@@ -9,13 +9,13 @@ import com.normenia.survey.research.local.manager.ChannelManager
 import com.normenia.survey.research.network.reponse.TransferWithdrawalReponse
 import com.normenia.survey.research.network.request.TransferWithdrawalRequest
 
-private suspend fun transferWithdrawal(productId: Long): Result<TransferWithdrawalReponse> {
+suspend fun transferWithdrawalRequest(productId: Long): Result<TransferWithdrawalReponse> {
     val request = TransferWithdrawalRequest()
     request.productId = productId
 
     // Shared app, channel and version fields are filled as in the other requests.
     request.appId = SurveyModel.appId
-    request.channel = ChannelManager.instance.getChannel()
+    request.channel = ChannelManager.instance.channel
     request.version = AppExt.appVersionCode()
     request.versionName = AppExt.appVersionName()
 

@@ -4,7 +4,7 @@ import com.alderen.dot.framework.network.entity.Result
 import com.normenia.survey.research.entity.survey.SubmitRecordEntity
 import com.normenia.survey.research.network.request.SubmitRecordRequest
 
-private suspend fun userSurveyRecordList(surveyType: Int?): Result<List<SubmitRecordEntity>> {
+suspend fun userSurveyRecordListRequest(surveyType: Int?): Result<List<SubmitRecordEntity>> {
 
     val request = SubmitRecordRequest()
     // A null surveyType is passed through unchanged. This request sets no app, channel or version

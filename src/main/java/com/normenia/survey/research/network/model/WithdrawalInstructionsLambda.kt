@@ -7,14 +7,14 @@ import com.normenia.survey.research.local.manager.ChannelManager
 import com.normenia.survey.research.network.reponse.WithdrawalInstructionsReponse
 import com.normenia.survey.research.network.request.WithdrawalInstructionsRequest
 
-private suspend fun withdrawalInstructions(code: WithdrawConfigCode): Result<WithdrawalInstructionsReponse> {
+suspend fun withdrawalInstructionsRequest(code: WithdrawConfigCode): Result<WithdrawalInstructionsReponse> {
     val request = WithdrawalInstructionsRequest()
     // The request carries only the enum's code value, not the enum itself.
     request.code = code.code
 
     // Shared app, channel and version fields are filled on every call, read at call time.
     request.appId = SurveyModel.appId
-    request.channel = ChannelManager.instance.getChannel()
+    request.channel = ChannelManager.instance.channel
     request.version = AppExt.appVersionCode()
     request.versionName = AppExt.appVersionName()
     return SurveyModel.surveyService.withdrawalInstructions(request)

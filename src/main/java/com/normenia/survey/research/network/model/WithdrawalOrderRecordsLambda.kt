@@ -11,9 +11,9 @@ import java.math.BigDecimal
 /**
  * Only page is required. Each filter is optional, and null is passed through as given.
  */
-private suspend fun withdrawalOrderRecords(
+suspend fun withdrawalOrderRecordsRequest(
     page: Long,
-    stateList: List<Int>?,
+    stateList: List<Int?>?,
     minAmount: BigDecimal?,
     maxAmount: BigDecimal?,
     startTime: Long?,
@@ -33,7 +33,7 @@ private suspend fun withdrawalOrderRecords(
     // The sort order is fixed to descending and cannot be set by callers.
     request.order = "DESC"
     request.appId = SurveyModel.appId
-    request.channel = ChannelManager.instance.getChannel()
+    request.channel = ChannelManager.instance.channel
     request.version = AppExt.appVersionCode()
     request.versionName = AppExt.appVersionName()
     return SurveyModel.surveyService.withdrawalOrderRecords(request)

@@ -16,8 +16,8 @@ class EmptyPromptDialog private constructor(builder: Builder) :
     BaseBuilderDialog<DialogEmptyPromptBinding, EmptyPromptDialog.Builder>(builder, R.style.AppDialog) {
 
 
-    override val height: Int
-        get() = 140.dip2px()
+    override fun getHeight(): Int
+        = 140.dip2px()
 
     init {
         // Gives the layout binding a reference to this dialog.

@@ -33,8 +33,8 @@ class RedeemAmountDialog private constructor(builder: Builder) :
         notifyIntegralText()
     }
 
-    override val height: Int
-        get() = 260.dip2px()
+    override fun getHeight(): Int
+        = 260.dip2px()
 
     override fun initDialog(buider: Builder) {
         dataBinding.ivDialogClose.setOnClickListener {

@@ -18,8 +18,8 @@ class RedeemSuccessDialog private constructor(builder: Builder) :
         R.style.AppDialog
     ) {
 
-    override val height: Int
-        get() = 280.dip2px()
+    override fun getHeight(): Int
+        = 280.dip2px()
 
     override fun initDialog(builder: Builder) {
         // Submit does not dismiss; the callback must close the dialog itself.

@@ -52,8 +52,8 @@ class RewardReceivedDetailedDialog private constructor(builder: Builder) :
         }
     }
 
-    override val height: Int
-        get() = 472.dip2px()
+    override fun getHeight(): Int
+        = 472.dip2px()
 
     override fun onViewClick(view: View) {
         super.onViewClick(view)

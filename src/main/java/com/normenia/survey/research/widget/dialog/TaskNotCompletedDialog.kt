@@ -77,7 +77,7 @@ class TaskNotCompletedDialog private constructor(builder: Builder) :
         taskAdapter = NotCompletedTaskAdapter(context, null).apply {
             onTaskStateClick {
                 val taskState = it.userTaskState()
-                onTaskStateClick?.invoke(it.getTaskId(), taskState)
+                onTaskStateClick?.invoke(it.taskId, taskState)
             }
         }
         dataBinding.taskAdapter = taskAdapter
@@ -191,7 +191,7 @@ class TaskNotCompletedDialog private constructor(builder: Builder) :
                 }
             }
             mutable.forEach { entity ->
-                if (!entity.isCompleted()) return false
+                if (!entity.isCompleted) return false
             }
             return true
         }

@@ -145,11 +145,11 @@ class SurveyFilterPopup private constructor(builder: Builder) : BasePopupWindow<
                 }
                 // A null ownerType is sent as 0, the same value as "all".
                 val onwerType = ownerType.get()?:0
-                // repeatType maps to the callback value as 1 to false, 2 to true, and 0 to null
-                // (not filtered).
+                // repeatType maps to the callback value as 1 (yes) to true, 2 (no) to false, and 0
+                // to null (not filtered).
                 val repeatTypeTemp = when(repeatType){
-                    1->false
-                    2->true
+                    1->true
+                    2->false
                     else->null
                 }
                 // The popup is dismissed before the callback runs, so the callback sees it already
@@ -245,12 +245,12 @@ class SurveyFilterPopup private constructor(builder: Builder) : BasePopupWindow<
     }
 
     /**
-     * Same mapping as on enter: 1 to false, 2 to true, anything else null.
+     * Same mapping as on enter: 1 to true, 2 to false, anything else null.
      */
     fun isRepeatType():Boolean?{
         return when(this.repeatType){
-            1->false
-            2->true
+            1->true
+            2->false
             else->null
         }
     }
@@ -339,7 +339,7 @@ class SurveyFilterPopup private constructor(builder: Builder) : BasePopupWindow<
         }
     }
 
-    private fun getContext(): Context {
+    override fun getContext(): Context {
         return dataBinding.root.context
     }
 

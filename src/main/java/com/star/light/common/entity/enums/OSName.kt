@@ -19,7 +19,7 @@ enum class OSName(private val osName: String) {
          */
         fun from(name: String): OSName {
             values().forEach {
-                if (name.toLowerCase() == it.osName.toLowerCase()) return it
+                if (name.lowercase() == it.osName.lowercase()) return it
             }
             return OS_UNKNOW
         }

@@ -7,6 +7,12 @@ open class RewardEntity : BaseRewardEntity() {
      */
     var rewardIconUrl: String? = null
 
+    /**
+     * The field, or "" when the server sent none.
+     */
+    @JvmName("rewardIconUrlOf")
+    fun getRewardIconUrl(): String = rewardIconUrl ?: ""
+
     override fun customLayoutId(): Int {
         return 0
     }

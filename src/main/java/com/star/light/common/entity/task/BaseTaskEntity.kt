@@ -29,6 +29,9 @@ abstract class BaseTaskEntity : AppEntity(), ITask {
     override val taskId: Long
         get() = id
 
+    @JvmName("taskIdOf")
+    fun getTaskId(): Long = taskId
+
     override fun taskCode(): String? {
         return taskCode
     }

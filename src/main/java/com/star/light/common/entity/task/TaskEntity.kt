@@ -12,6 +12,9 @@ open class TaskEntity : BaseTaskEntity() {
 
     var taskRewardList: List<TaskRewardEntity>? = null
 
+    @JvmName("taskRewardListOf")
+    fun getTaskRewardList(): List<TaskRewardEntity>? = taskRewardList
+
     var taskStepList: List<TaskStepEntity>? = null
 
     /**

@@ -10,7 +10,7 @@ open class TaskRewardEntity : RewardEntity() {
         return iconUrl
     }
 
-    override fun showRewardName(): String {
+    override fun showRewardName(): String? {
         return rewardName
     }
 }

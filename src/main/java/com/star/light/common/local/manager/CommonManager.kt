@@ -21,6 +21,9 @@ class CommonManager private constructor(){
             CommonManager()
         }
 
+        @JvmName("instanceOf")
+        fun getInstance(): CommonManager = instance
+
     }
 
     fun init(){

@@ -17,6 +17,9 @@ class OAIDManager private constructor(){
             OAIDManager()
         }
 
+        @JvmName("instanceOf")
+        fun getInstance(): OAIDManager = instance
+
         /**
          * Shared through the companion. It stays null until the asynchronous callback delivers a
          * value.

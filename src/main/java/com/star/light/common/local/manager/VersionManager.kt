@@ -12,6 +12,9 @@ class VersionManager private constructor() {
         private const val TAG = "WS_Common_Manager_VersionManager==>"
 
         val instance: VersionManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { VersionManager() }
+
+        @JvmName("instanceOf")
+        fun getInstance(): VersionManager = instance
         private var isInit: Boolean = false
         private var versionCode: Int? = null
         private var versionName: String? = null
@@ -44,7 +47,7 @@ class VersionManager private constructor() {
             mainThread {
                 onDismissLoading?.invoke()
             }
-            if (result.isSuccess()) {
+            if (result.isSuccess) {
                 result.data?.let {
                     // Without init() the local code counts as 0, so any positive newCode reports
                     // an upgrade.

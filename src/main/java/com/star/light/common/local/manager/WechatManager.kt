@@ -24,6 +24,9 @@ class WechatManager private constructor() {
         private var isInit: Boolean = false
         val instance: WechatManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { WechatManager() }
 
+        @JvmName("instanceOf")
+        fun getInstance(): WechatManager = instance
+
         private var wxAppId: String = ""
         private var wxAppSecret: String = ""
     }

@@ -13,6 +13,9 @@ class DateConfig private constructor() {
         val instance: DateConfig by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             DateConfig()
         }
+
+        @JvmName("instanceOf")
+        fun getInstance(): DateConfig = instance
     }
 
     fun setConfig(config: DateConfigEntity) {

@@ -139,7 +139,7 @@ class DateViewModel(application: Application) : WSViewModel<DateData>(applicatio
         var index = 1
         weeks.forEach {
             val dateEntity = DateTextEntity()
-            dateEntity.used = false
+            dateEntity.isUsed = false
             dateEntity.itemSelect = false
             // The seven week headers are type 2. All day cells are type 1, and used is true only
             // for days of the current month.
@@ -169,7 +169,7 @@ class DateViewModel(application: Application) : WSViewModel<DateData>(applicatio
             // month of 30 days, the cells are 29 and 30.
             for (sub in curMonthDay - (firstWeek - 2)..curMonthDay) {
                 val dateEntity = DateTextEntity()
-                dateEntity.used = false
+                dateEntity.isUsed = false
                 dateEntity.itemSelect = false
                 dateEntity.type = 1
                 dateEntity.text = sub.toString()
@@ -187,7 +187,7 @@ class DateViewModel(application: Application) : WSViewModel<DateData>(applicatio
         val maxDay = monthMaxDay(year, month)
         for (item in 1..maxDay) {
             val dateEntity = DateTextEntity()
-            dateEntity.used = true
+            dateEntity.isUsed = true
             dateEntity.itemSelect = false
             dateEntity.type = 1
             dateEntity.text = item.toString()
@@ -211,7 +211,7 @@ class DateViewModel(application: Application) : WSViewModel<DateData>(applicatio
             val last = 7 - lastDay
             for (item in 1..last) {
                 val dateEntity = DateTextEntity()
-                dateEntity.used = false
+                dateEntity.isUsed = false
                 dateEntity.itemSelect = false
                 dateEntity.type = 1
                 dateEntity.text = item.toString()

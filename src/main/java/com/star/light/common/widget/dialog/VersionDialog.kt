@@ -32,7 +32,7 @@ import okhttp3.ResponseBody
 import okio.Buffer
 import okio.BufferedSource
 import okio.ForwardingSource
-import okio.Okio
+import okio.buffer
 import okio.Source
 import java.io.IOException
 
@@ -70,7 +70,7 @@ class VersionDialog private constructor(builder: Builder) :
 
     override fun layoutRes(): Int = R.layout.dialog_version
 
-    override val height: Int get() = dip2px(480)
+    override fun getHeight(): Int = dip2px(480)
 
     override fun onViewClick(view: View) {
         super.onViewClick(view)
@@ -117,6 +117,7 @@ class VersionDialog private constructor(builder: Builder) :
                 message.set(it.upgradeDescription)
             if (it.mandatoryUpgrade == 1) {
                 SLog.d(TAG, "need mandatory update")
+                setCancelable(false)
                 dataBinding.tvVersionIgnore.visibility = View.GONE
                 dataBinding.tvVersionUpdate.visibility = View.VISIBLE
 
@@ -165,7 +166,7 @@ class VersionDialog private constructor(builder: Builder) :
                         val builder = originalResponse.newBuilder()
                         // Wrap the body so reading it reports download progress
                         return builder.body(
-                            originalResponse.body()?.let {
+                            originalResponse.body?.let {
                                 MyResponseBody(
                                     it,
                                     progressCallBack
@@ -182,7 +183,7 @@ class VersionDialog private constructor(builder: Builder) :
                     SLog.d(TAG, "download_onFailure")
                 }
 
-                override fun onResponse(call: Call, response: Response?) {
+                override fun onResponse(call: Call, response: Response) {
                     SLog.d(TAG, "download_onResponse")
                     val apkPath = context.getExternalFilesDir(null)?.absolutePath
                     if (response != null && apkPath != null) {
@@ -195,7 +196,7 @@ class VersionDialog private constructor(builder: Builder) :
                                 if (!it.exists()) it.createNewFile()
                                 var fos = FileOutputStream(it)
                                 val buf = ByteArray(2048)
-                                response.body()!!.byteStream().let {
+                                response.body!!.byteStream().let {
                                     var len = 0
                                     while (it.read(buf).also { len = it } != -1) {
                                         fos.write(buf, 0, len)
@@ -257,7 +258,7 @@ class VersionDialog private constructor(builder: Builder) :
             return responseBody?.contentLength() ?: -1
         }
 
-        override fun source(): BufferedSource? {
+        override fun source(): BufferedSource {
 
             bufferedSource?.let {
                 return it
@@ -265,11 +266,11 @@ class VersionDialog private constructor(builder: Builder) :
 
             responseBody?.let {
                 val forwardingSource: Source = mySource(it.source(), progressCallBack)
-                bufferedSource = Okio.buffer(forwardingSource)
-                return bufferedSource
+                bufferedSource = forwardingSource.buffer()
+                return bufferedSource!!
             }
 
-            return bufferedSource
+            return bufferedSource!!
         }
 
         private fun mySource(

@@ -27,8 +27,8 @@ class CycleFrequencyPopup private constructor(builder: Builder) :
         initFrequencyList()
     }
 
-    override val resourceId: Int
-        get() = R.layout.popup_cycle_frequency
+    override fun getResourceId(): Int
+        = R.layout.popup_cycle_frequency
 
     private fun initFrequencyList() {
         val frequencyArray = contentView.context.resources.getStringArray(R.array.cycle_frequency)

@@ -39,8 +39,8 @@ class CycleUnitPopup private constructor(builder: Builder) :
         initUnitList()
     }
 
-    override val resourceId: Int
-        get() = R.layout.popup_cycle_unit
+    override fun getResourceId(): Int
+        = R.layout.popup_cycle_unit
 
     /**
      * Each id is fixed in its pair rather than taken from the list position. Reordering the pairs
@@ -72,7 +72,7 @@ class CycleUnitPopup private constructor(builder: Builder) :
         val dataList = ArrayList<RecyclerItemEntity>()
         unitStringIds.forEach { pair ->
             dataList.add(LocalUnitEntity().apply {
-                id = pair.first
+                id = pair.first.toLong()
                 // Text is resolved once, when the list is built. A configuration change after that
                 // needs a rebuild to show new strings.
                 unitText = getString(pair.second)

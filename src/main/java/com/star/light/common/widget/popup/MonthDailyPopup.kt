@@ -48,7 +48,7 @@ class MonthDailyPopup private constructor(builder: Builder) :
         (1 until 32).forEach {
             val entity = OptionTextEntity().apply {
                 text = it.toString()
-                id = it
+                id = it.toLong()
             }
             optionList.add(entity)
         }

@@ -14,3 +14,11 @@ fun String?.mobileAsterisk():String{
         return ""
     }
 }
+
+/**
+ * 是否为大于 0 的金额，例如 "0.01"、"12"；空串、"0"、"-1"、非数字都不是
+ */
+fun String.isPositiveAmount(): Boolean {
+    val amount = trim().toBigDecimalOrNull() ?: return false
+    return amount.signum() > 0
+}

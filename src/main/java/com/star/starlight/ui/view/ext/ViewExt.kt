@@ -14,6 +14,15 @@ import kotlin.math.sqrt
  * view 相关
  */
 object ViewExt {
+    @JvmName("setHtmlOf")
+    fun setHtml(textView: TextView, htmlContext: String?) = textView.setHtml(htmlContext)
+
+    @JvmName("screenSizeOf")
+    fun screenSize(context: Context): BigDecimal = context.screenSize()
+
+    @JvmName("physicalDensityOf")
+    fun physicalDensity(context: Context): Int = context.physicalDensity()
+
     /**
      * 设置Html
      */

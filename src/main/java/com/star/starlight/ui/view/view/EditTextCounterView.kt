@@ -81,9 +81,8 @@ class EditTextCounterView : FrameLayout {
         counterText.set("$currentLength/$maxLength")
     }
 
-    fun getText(): String {
-        return dataBinding.editText.text.toString()
-    }
+    val text: String
+        get() = dataBinding.editText.text.toString()
 
     fun setHintText(hintText: String) {
         this.hintText = hintText

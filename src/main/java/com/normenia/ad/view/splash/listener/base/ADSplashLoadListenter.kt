@@ -13,7 +13,7 @@ interface ADSplashLoadListenter : CSJLoadListenter {
      * 开屏广告加载失败
      * 可以得到错误数据与错误值
      */
-    fun onSplashLoadError(code: String, msg: String, errorData: String? = null)
+    fun onSplashLoadError(code: String, msg: String?, errorData: String? = null)
     /**
      * 开屏广告加载成功
      */

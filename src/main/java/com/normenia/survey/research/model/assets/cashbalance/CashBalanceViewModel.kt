@@ -44,7 +44,7 @@ class CashBalanceViewModel(application: Application) :
         // Loading is dismissed before the result is checked, so it also closes on failure.
         dismissLoading()
         //成功
-        if (result.isSuccess()){
+        if (result.isSuccess){
             //列表
             val list: MutableList<CashRecordEntity> =
                 (cashList.value ?: arrayListOf()) as MutableList<CashRecordEntity>

@@ -60,7 +60,7 @@ class AssetsViewModel(application: Application): SurveyViewModel<MainData>(appli
      */
     internal suspend fun assetsDetail(){
         val result = AssetsModel.getInstance().userAssets()
-        if (result.isSuccess()){
+        if (result.isSuccess){
             // LiveData.value may only be set on the main thread, and this coroutine runs on a
             // background dispatcher.
             mainThread {
@@ -80,7 +80,7 @@ class AssetsViewModel(application: Application): SurveyViewModel<MainData>(appli
     private suspend fun userLevel(){
         val result = AccountModel.getInstance().userLevel()
         // On failure nothing is posted, so observers keep the previous level.
-        if (result.isSuccess()){
+        if (result.isSuccess){
             mainThread {
                 userLevel.value=result.data
                 //获取用户当前等级

@@ -39,7 +39,7 @@ class DiscoveryViewModel(application: Application) : SurveyViewModel<MainData>(a
             showLoading()
         }
         SurveyModel.getInstance().knowledgePage(page).apply {
-            if (isSuccess()) {
+            if (isSuccess) {
                 // Results append to the list already held, so pages accumulate; the first load
                 // starts from an empty list.
                 val tempList = if (knowledgeList.value == null) {

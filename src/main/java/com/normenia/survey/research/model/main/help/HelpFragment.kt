@@ -17,6 +17,7 @@ import com.alderen.dot.framework.local.EastRouter
 import com.alderen.dot.framework.utils.SLog
 import com.normenia.account.model.usercenter.UsercenterData
 import com.normenia.survey.research.R
+import com.normenia.survey.research.common.AppConfigure
 import com.normenia.survey.research.common.SurveyFragment
 import com.normenia.survey.research.databinding.FragmentMainHelpBinding
 import com.normenia.survey.research.model.main.MainData
@@ -28,8 +29,8 @@ class HelpFragment : SurveyFragment<FragmentMainHelpBinding, HelpViewModel>() {
     companion object {
         
         private const val TAG = "WS_Survey_Main_HelpFragment==>"
-        /** 帮助中心网页地址 */
-        private const val HELP_URL = "http://203.0.113.1:8080/normenia_box/box_help_center.html"
+        /** 帮助中心网页地址,取自应用配置 */
+        private val HELP_URL: String get() = AppConfigure.appConfig.helpCenterUrl
 
         /**
          * 创建HelpFragment实例

@@ -31,12 +31,12 @@ class HomeViewModel(application: Application) : SurveyViewModel<MainData>(applic
     /**
      * 问卷类型
      */
-    val surveyTypeList: MutableLiveData<MutableList<SurveyTypeEntity>> = MutableLiveData()
+    val surveyTypeList: MutableLiveData<List<SurveyTypeEntity>> = MutableLiveData()
 
     /**
      * 问卷 列表
      */
-    val surveyList: MutableLiveData<MutableList<SurveyEntity>> = MutableLiveData()
+    val surveyList: MutableLiveData<List<SurveyEntity>> = MutableLiveData()
 
     val homeConfig: MutableLiveData<AppHomeConfig> = MutableLiveData()
 

@@ -97,7 +97,7 @@ class MineFragment: SurveyFragment<FragmentMainMineBinding, MineViewModel>() {
         viewModel.accountSurveyCenter.observe(this) {
             // Any other channel value, including null, leaves the wallet section's visibility as
             // it was.
-            when (it.userChannelModel) {
+            when (it.getUserChannelModel()) {
                 //  channel  app 展示托盘
                 ChannelModel.APP -> {
                     dataBinding.clMineWallet.visibility = View.VISIBLE
@@ -114,7 +114,7 @@ class MineFragment: SurveyFragment<FragmentMainMineBinding, MineViewModel>() {
     override fun onViewClick(v: View) {
         super.onViewClick(v)
         //判断是否登录
-        if (!viewModel.isLogin) {
+        if (!viewModel.isLogin()) {
             //跳转登录
             toLogin()
             return

@@ -29,6 +29,7 @@ class MineViewModel(application: Application) : SurveyViewModel<MainData>(applic
     val levelNumList = MutableLiveData<List<LevelNumEntity>>()
     val accountSurveyCenter = MutableLiveData<SurveyCenterReponse>()
     //是否登录了
+    @get:JvmName("isLogin_2")
     val isLogin = MutableLiveData<Boolean>()
 
     override fun initData(): MainData {
@@ -41,12 +42,12 @@ class MineViewModel(application: Application) : SurveyViewModel<MainData>(applic
 
     override fun onResume() {
         super.onResume()
-        isLogin.value = AccountManager.getInstance().isLogin
+        isLogin.value = AccountManager.getInstance().isLogin()
         loadData()
     }
 
     fun refreshData() {
-        isLogin.value = AccountManager.getInstance().isLogin
+        isLogin.value = AccountManager.getInstance().isLogin()
         loadData()
     }
 

@@ -80,7 +80,7 @@ class SettingFragment :
                 WebviewData.webview(
                     requireContext(),
                     getString(R.string.title_settings_about_us),
-                    AppConfigure.getAppConfig().getAboutUsUrl(),
+                    AppConfigure.getAppConfig().aboutUsUrl,
                     getColor(R.color.color_main_theme),
                     false
                 )
@@ -135,7 +135,7 @@ class SettingFragment :
                 WebviewData.webview(
                     requireContext(),
                     getString(R.string.account_login_privacy_agreement),
-                    AppConfigure.getAppConfig().getAgreementPrivacyUrl(),
+                    AppConfigure.getAppConfig().agreementPrivacyUrl,
                     getColor(R.color.color_main_theme),
                     false
                 )
@@ -145,7 +145,7 @@ class SettingFragment :
                 WebviewData.webview(
                     requireContext(),
                     getString(R.string.account_login_user_agreement),
-                    AppConfigure.getAppConfig().getAgreementAccountUrl(),
+                    AppConfigure.getAppConfig().agreementAccountUrl,
                     getColor(R.color.color_main_theme),
                     false
                 )

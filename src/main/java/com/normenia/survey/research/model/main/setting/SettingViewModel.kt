@@ -21,6 +21,7 @@ class SettingViewModel(application: Application) :
     SurveyViewModel<MainData>(application) {
 
     private val isLogin = MutableLiveData<Boolean>()
+    @JvmName("isLogin_2")
     fun isLoginLiveData(): MutableLiveData<Boolean> {
         return isLogin
     }
@@ -48,8 +49,8 @@ class SettingViewModel(application: Application) :
             val result = AccountModel.getInstance().loginout()
             // The indicator is hidden before branching so it closes on every outcome.
             dismissLoading()
-            if (result.isSuccess()) {
-                val entity = result.getData() as AppBeforehandReponse?
+            if (result.isSuccess) {
+                val entity = result.data as AppBeforehandReponse?
                 entity?.let {
                     val secrectKey = it.getSecretKey()
                     val keyType = it.getKeyType()
@@ -64,21 +65,21 @@ class SettingViewModel(application: Application) :
                         )
                     } else {
                         showError(
-                            code = result.getCode(),
+                            code = result.code,
                             msg = getString(R.string.login_out_error),
                             requestCode = 4
                         )
                     }
                 } ?: showError(
-                    code = result.getCode(),
+                    code = result.code,
                     msg = getString(R.string.login_out_error),
                     requestCode = 4
                 )
             } else {
                 // A failed call reports the server's own message and code.
                 showError(
-                    code = result.getCode(),
-                    msg = result.getMsg(),
+                    code = result.code,
+                    msg = result.msg,
                     requestCode = 4
                 )
             }
@@ -96,8 +97,8 @@ class SettingViewModel(application: Application) :
             showLoading()
             val result = AccountModel.getInstance().cancelAccount()
             dismissLoading()
-            if (result.isSuccess()) {
-                val entity = result.getData() as AppBeforehandReponse?
+            if (result.isSuccess) {
+                val entity = result.data as AppBeforehandReponse?
                 entity?.let {
                     val secrectKey = it.getSecretKey()
                     val keyType = it.getKeyType()
@@ -111,20 +112,20 @@ class SettingViewModel(application: Application) :
                         )
                     } else {
                         showError(
-                            code = result.getCode(),
+                            code = result.code,
                             msg = getString(R.string.login_out_error),
                             requestCode = 5
                         )
                     }
                 } ?: showError(
-                    code = result.getCode(),
+                    code = result.code,
                     msg = getString(R.string.login_out_error),
                     requestCode = 5
                 )
             } else {
                 showError(
-                    code = result.getCode(),
-                    msg = result.getMsg(),
+                    code = result.code,
+                    msg = result.msg,
                     requestCode = 5
                 )
             }

@@ -89,9 +89,9 @@ class SurveyFragment :
             viewModel.selectSurveyType(
                 it,
                 dataBinding.editSurvey.text.toString(),
-                filterPopup.ownerType,
-                filterPopup.isRepeatType,
-                filterPopup.rewardList,
+                filterPopup.getOwnerType(),
+                filterPopup.isRepeatType(),
+                filterPopup.getRewardList(),
                 filterPopup.levelRequireOption(),
                 filterPopup.experienceRequireOption(),
                 filterPopup.userTypeRequireOption()
@@ -140,7 +140,7 @@ class SurveyFragment :
                     dataBinding.editSurvey.text.toString(),
                     ownerType,
                     repeatType,
-                    rewardList,
+                    rewardList.toMutableList(),
                     levelOption,
                     experienceOption,
                     userTypeOption
@@ -197,9 +197,9 @@ class SurveyFragment :
                 viewModel.sortSurvey(
                     3,
                     dataBinding.editSurvey.text.toString(),
-                    filterPopup.ownerType,
-                    filterPopup.isRepeatType,
-                    filterPopup.rewardList,
+                    filterPopup.getOwnerType(),
+                    filterPopup.isRepeatType(),
+                    filterPopup.getRewardList(),
                     filterPopup.levelRequireOption(),
                     filterPopup.experienceRequireOption(),
                     filterPopup.userTypeRequireOption()
@@ -209,9 +209,9 @@ class SurveyFragment :
                 viewModel.sortSurvey(
                     1,
                     dataBinding.editSurvey.text.toString(),
-                    filterPopup.ownerType,
-                    filterPopup.isRepeatType,
-                    filterPopup.rewardList,
+                    filterPopup.getOwnerType(),
+                    filterPopup.isRepeatType(),
+                    filterPopup.getRewardList(),
                     filterPopup.levelRequireOption(),
                     filterPopup.experienceRequireOption(),
                     filterPopup.userTypeRequireOption()
@@ -226,9 +226,9 @@ class SurveyFragment :
                 viewModel.sortSurvey(
                     2,
                     dataBinding.editSurvey.text.toString(),
-                    filterPopup.ownerType,
-                    filterPopup.isRepeatType,
-                    filterPopup.rewardList,
+                    filterPopup.getOwnerType(),
+                    filterPopup.isRepeatType(),
+                    filterPopup.getRewardList(),
                     filterPopup.levelRequireOption(),
                     filterPopup.experienceRequireOption(),
                     filterPopup.userTypeRequireOption()
@@ -241,9 +241,9 @@ class SurveyFragment :
                 if (keyword.isNotEmpty()) {
                     viewModel.searchSurvey(
                         keyword,
-                        filterPopup.ownerType,
-                        filterPopup.isRepeatType,
-                        filterPopup.rewardList,
+                        filterPopup.getOwnerType(),
+                        filterPopup.isRepeatType(),
+                        filterPopup.getRewardList(),
                         filterPopup.levelRequireOption(),
                         filterPopup.experienceRequireOption(),
                         filterPopup.userTypeRequireOption()

@@ -31,7 +31,7 @@ class RecordFragment : SurveyFragment<FragmentMainSurveyRecordBinding, RecordVie
         return RecordViewModel::class.java
     }
 
-    override fun emptyData(code: Int, msg: String) {
+    override fun emptyData(code: Int, msg: String?) {
 
     }
 

@@ -21,7 +21,7 @@ class FeedbackViewModel(application: Application) : SurveyViewModel<FeedbackData
             // Loading is dismissed before branching, so the indicator closes on both success and
             // failure.
             dismissLoading()
-            if(result.isSuccess()){
+            if(result.isSuccess){
                 success(requestCode = FeedbackData.RequestCode.CODE_SUBMIT_FEEDBACK)
             }else{
                 // On failure, the server code and message go out with the submit request code. The

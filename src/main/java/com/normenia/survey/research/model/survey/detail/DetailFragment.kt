@@ -178,7 +178,7 @@ class DetailFragment : SurveyFragment<FragmentSurveyDetailBinding, DetailViewMod
         super.onSurveyOperation(surveyOperation)
         // A null operation makes the subject null, which falls through to the else branch and
         // shows the unknown-type toast.
-        when (surveyOperation.operation?.getState()) {
+        when (surveyOperation.operation?.state) {
             0 -> {
                 viewModel.applySurvey(viewModel.getSurveyId())
             }

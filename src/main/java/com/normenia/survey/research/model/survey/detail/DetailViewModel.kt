@@ -51,7 +51,7 @@ class DetailViewModel(application: Application) : SurveyViewModel<SurveyData>(ap
                     // Loading is dismissed before the result check, so it hides on both success
                     // and error.
                     dismissLoading()
-                    if (result.isSuccess()) {
+                    if (result.isSuccess) {
                         // LiveData.value must be set on the main thread.
                         mainThread {
                             // A null data payload sets every detail field to null.
@@ -90,7 +90,7 @@ class DetailViewModel(application: Application) : SurveyViewModel<SurveyData>(ap
             // The survey must be loaded first, or !! throws inside the coroutine.
             val result = SurveyModel.getInstance().receiveSurveyReward(survey.value?.id!!, triggerType)
             dismissLoading()
-            if (result.isSuccess()) {
+            if (result.isSuccess) {
                 success(16)
             } else {
                 showError(result.code, result.msg, 16)
@@ -105,7 +105,7 @@ class DetailViewModel(application: Application) : SurveyViewModel<SurveyData>(ap
     private suspend fun surveyRewardList(surveyId: Long) {
         // This fetch shows no loading indicator of its own.
         val result = SurveyModel.getInstance().surveyRewardDetail(surveyId)
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             mainThread {
                 rewardList.value = result.data?.rewardList
             }

@@ -44,11 +44,11 @@ class SurveyTaskFragment :
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_survey_task
+    override fun getLayoutRes(): Int
+        = R.layout.fragment_survey_task
 
-    override val vmClass: Class<SurveyTaskViewModel>?
-        get() = SurveyTaskViewModel::class.java
+    override fun getVMClass(): Class<SurveyTaskViewModel>?
+        = SurveyTaskViewModel::class.java
 
     override fun initFromArguments(argument: Bundle?) {
         super.initFromArguments(argument)
@@ -109,7 +109,7 @@ class SurveyTaskFragment :
                     // A step already in progress goes straight to its ad. This needs stepAdModel,
                     // otherwise a toast is shown.
                     UserStepState.IN_PROGRESS -> {
-                        val stepAdModel = viewModel.stepAdModel
+                        val stepAdModel = viewModel.getStepAdModel()
                         if (null != stepAdModel) {
                             when (step.stepOperateType()) {
                                 StepOperateType.CLICK_VIDEO -> {
@@ -180,7 +180,7 @@ class SurveyTaskFragment :
         // Opens the ad when the view model emits a step to operate. This uses the same rules and
         // adOpeartion values as the IN_PROGRESS branch above.
         viewModel.operationTaskStep.observe(this) { step ->
-            val stepAdModel = viewModel.stepAdModel
+            val stepAdModel = viewModel.getStepAdModel()
             if (null == stepAdModel) showToastShort(R.string.survey_task_step_not_find)
             else {
                 when (step.stepOperateType()) {

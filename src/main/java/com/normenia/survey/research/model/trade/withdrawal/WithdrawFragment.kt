@@ -50,7 +50,7 @@ class WithdrawFragment : SurveyFragment<FragmentTradeWithdrawBinding, WithdrawVi
         cashAdapter = CashProductAdapter(requireContext(), null)
         dataBinding.cashAdapter = cashAdapter
         // Only the position reaches the view model, so it must index the list last delivered by
-        // getCashProductList.
+        // cashProductList.
         cashAdapter.onProductPresenter { product, position ->
             viewModel.selectWithdrawlProduct(position)
         }
@@ -75,11 +75,11 @@ class WithdrawFragment : SurveyFragment<FragmentTradeWithdrawBinding, WithdrawVi
     override fun addObserve() {
         super.addObserve()
         // Each emission replaces the whole list and refreshes every item.
-        viewModel.getCashProductList().observe(this) { productList ->
+        viewModel.cashProductList.observe(this) { productList ->
             cashAdapter.dataList = productList
             cashAdapter.notifyDataSetChanged()
         }
-        viewModel.getWithrawalResult().observe(this) { reponse ->
+        viewModel.withrawalResult.observe(this) { reponse ->
             if (reponse.result) {
                 // A successful result with a null orderId does nothing: no navigation and no
                 // toast.

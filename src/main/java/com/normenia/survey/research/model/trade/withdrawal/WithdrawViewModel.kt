@@ -109,7 +109,7 @@ class WithdrawViewModel(application: Application) : SurveyViewModel<TradeData>(a
     fun bindPhone(phoneNum: String, msgCode: String) {
         GlobalScope.launch {
             showLoading()
-            val result = AccountModel.getInstance().bindPhone(phoneNum = phoneNum, messageCode = msgCode)
+            val result = AccountModel.getInstance().bindPhone(mobile = phoneNum, msgCode = msgCode)
             dismissLoading()
             if (result.isSuccess) {
                 success(
@@ -124,7 +124,7 @@ class WithdrawViewModel(application: Application) : SurveyViewModel<TradeData>(a
     fun bindAlipay(realName: String, alipayAccount: String) {
         GlobalScope.launch {
             showLoading()
-            val result = AccountModel.getInstance().bindAlipay(realName = realName, account = alipayAccount)
+            val result = AccountModel.getInstance().bindAlipay(realname = realName, alipayAccount = alipayAccount)
             dismissLoading()
             if (result.isSuccess) {
                 success(requestCode = 6)
@@ -170,7 +170,7 @@ class WithdrawViewModel(application: Application) : SurveyViewModel<TradeData>(a
     }
 
     suspend fun withdrawalInstructions() {
-        val result = SurveyModel.getInstance().withdrawalInstructions(configCode = WithdrawConfigCode.WITHDRAWAL_INSTRUCTIONS)
+        val result = SurveyModel.getInstance().withdrawalInstructions(code = WithdrawConfigCode.WITHDRAWAL_INSTRUCTIONS)
         // A failed request is ignored and withdrawDesc keeps its previous value.
         if (result.isSuccess) {
             mainThread {

@@ -11,15 +11,15 @@ import java.math.BigDecimal
  */
 interface IReward : IRecyclerItem {
 
-    val rewardId: Long
+    fun getRewardId(): Long
 
     fun rewardType(): RewardType
     fun rewardValue(): BigDecimal
 
-    fun rewardUnit(): String
-    fun rewardIconUrl(): String
+    fun rewardUnit(): String?
+    fun rewardIconUrl(): String?
 
-    fun showRewardName(): String
-    fun showRewardTitle(): String
-    fun showRewardText(): String
+    fun showRewardName(): String?
+    fun showRewardTitle(): String?
+    fun showRewardText(): String?
 }

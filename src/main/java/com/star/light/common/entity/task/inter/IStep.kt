@@ -10,20 +10,20 @@ interface IStep {
     /**
      * [step]步骤名称
      */
-    fun showStepName(): String
+    fun showStepName(): String?
     /**
      * [step]步骤标题
      */
-    fun showStepTitle(): String
+    fun showStepTitle(): String?
     /**
      * [step]步骤描述
      */
-    fun showStepDesc(): String
+    fun showStepDesc(): String?
 
     /**
      * [step]步骤图片地址
      */
-    fun stepIconUrl(): String
+    fun stepIconUrl(): String?
 
     /**
      * [step]步骤 任务操作类型
@@ -34,7 +34,7 @@ interface IStep {
     /**
      * [step] 页面编码
      */
-    fun pageCode(): String
+    fun pageCode(): String?
 
     /**
      * 执行次数

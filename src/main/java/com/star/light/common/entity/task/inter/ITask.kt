@@ -12,15 +12,15 @@ interface ITask  : IRecyclerItem {
     /**
      * [task]任务编号
      */
-    fun taskCode(): String
+    fun taskCode(): String?
     /**
      * [task]任务名称
      */
-    fun taskShowName(): String
+    fun taskShowName(): String?
     /**
      * [task]任务标题
      */
-    fun taskShowTitle(): String
+    fun taskShowTitle(): String?
     /**
      * [task]任务类型
      */
@@ -28,7 +28,7 @@ interface ITask  : IRecyclerItem {
     /**
      * [task]任务图标地址
      */
-    fun iconUrl(): String
+    fun iconUrl(): String?
     /**
      * [task]用户 任务状态 0 初始化 1进行中 2待奖励 3已取消 4已过期 5已完成
      */

@@ -31,7 +31,7 @@ class GeneralInputPopup private constructor(builder: Builder) : BasePopupWindow<
 
     fun setHintText(hintText: String) {
         this.hintText = hintText
-        dataBinding.editMemoContext.hintText = hintText
+        dataBinding.editMemoContext.setHintText(hintText)
     }
 
     override fun initView() {
@@ -70,7 +70,7 @@ class GeneralInputPopup private constructor(builder: Builder) : BasePopupWindow<
     }
 
     private fun notifyEdit() {
-        dataBinding.editMemoContext.maxLength = maxLength
+        dataBinding.editMemoContext.setMaxLength(maxLength)
     }
 
     override fun getResourceId(): Int {

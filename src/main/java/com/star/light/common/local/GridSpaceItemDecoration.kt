@@ -1,0 +1,27 @@
+package com.star.light.common.local
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Even gaps in a grid of spanCount columns: spacing (px) between the columns, rowSpacing (px)
+ * above every row but the first.
+ */
+class GridSpaceItemDecoration(
+    private val spanCount: Int,
+    private val spacing: Int,
+    private val rowSpacing: Int
+) : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val position = parent.getChildAdapterPosition(view)
+        if (position < 0) return
+        val column = position % spanCount
+        outRect.left = column * spacing / spanCount
+        outRect.right = spacing - (column + 1) * spacing / spanCount
+        if (position >= spanCount) {
+            outRect.top = rowSpacing
+        }
+    }
+}
