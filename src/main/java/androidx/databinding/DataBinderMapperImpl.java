@@ -2,6 +2,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.alderen.dot.framework.DataBinderMapperImpl());
+    addMapper(new com.normenia.survey.research.DataBinderMapperImpl());
   }
 }

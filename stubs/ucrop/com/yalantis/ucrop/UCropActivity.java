@@ -15,6 +15,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -37,7 +39,7 @@ public class UCropActivity extends Activity {
 
     private boolean crop(Intent intent, Uri input, Uri output) {
         byte[] data;
-        try (InputStream in = getContentResolver().openInputStream(input)) {
+        try (InputStream in = open(input)) {
             if (in == null) return false;
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             byte[] chunk = new byte[8192];
@@ -48,7 +50,7 @@ public class UCropActivity extends Activity {
             return false;
         }
         Bitmap source = BitmapFactory.decodeByteArray(data, 0, data.length);
-        try (OutputStream out = getContentResolver().openOutputStream(output)) {
+        try (OutputStream out = create(output)) {
             if (out == null) return false;
             if (source == null || source.getWidth() <= 0 || source.getHeight() <= 0) {
                 out.write(data);
@@ -64,6 +66,16 @@ public class UCropActivity extends Activity {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    private InputStream open(Uri uri) throws Exception {
+        if ("file".equals(uri.getScheme())) return new FileInputStream(uri.getPath());
+        return getContentResolver().openInputStream(uri);
+    }
+
+    private OutputStream create(Uri uri) throws Exception {
+        if ("file".equals(uri.getScheme())) return new FileOutputStream(uri.getPath());
+        return getContentResolver().openOutputStream(uri);
     }
 
     /** The largest centred part of the picture with the ratio x:y (all of it without a ratio). */

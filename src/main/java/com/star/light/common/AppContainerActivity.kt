@@ -41,7 +41,7 @@ abstract class AppContainerActivity<V : AppViewModel<*>> : AppActivity<ActivityC
         fragmentMap = createFragment() ?: HashMap()
         dataBinding.slTitleLayout.setOnTitleLayoutListener(this)
         val key = intent.getStringExtra(getDefaultShowtKey())
-        SLog.d(TAG, "initView,showKey:$key,data:${intent.extras?.get(getDefaultDataKey())}")
+        SLog.d(TAG, "initView,showKey:$key,dataKey:${getDefaultDataKey()}")
         if (key != null) {
             show(key, intent.extras)
         }

@@ -12,5 +12,8 @@ open class SurveyTypeEntity : AppEntity() {
     var typeName: String? = null
     var description: String? = null
 
+    /** The form the item bindings read the selection in. */
+    fun getItemSelect(): Boolean = itemSelect
+
     override fun customLayoutId(): Int = R.layout.recycler_item_survey_type
 }

@@ -10,4 +10,7 @@ abstract class BaseProductEntity : AppEntity(), IProduct {
 
     /** 金额 */
     var amount: BigDecimal = BigDecimal.ZERO
+
+    /** The form the item binding reads the selection in. */
+    fun getItemSelect(): Boolean = itemSelect
 }

@@ -47,7 +47,7 @@ class AlbumActivity : WSActivity<ActivitySlalbumVideoBinding, AlbumViewModel>() 
             dataBinding.rvVideo.layoutManager = GridLayoutManager(this, SPAN_COUNT)
             dataBinding.rvVideo.addItemDecoration(GridSpaceItemDecoration(SPAN_COUNT, dip2px(5), dip2px(5)))
             dataBinding.adapter = albumAdapter
-            findViewById<View>(R.id.fl_album_images).visibility = View.GONE
+            findViewById<View>(R.id.fl_album_images)?.visibility = View.GONE
         } else {
             dataBinding.rvVideo.visibility = View.GONE
             supportFragmentManager.beginTransaction()
