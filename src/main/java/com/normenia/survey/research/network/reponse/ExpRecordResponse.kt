@@ -1,12 +1,12 @@
 package com.normenia.survey.research.network.reponse
 
 import com.star.light.common.network.reponse.BaseReponse
-import com.normenia.survey.research.entity.assets.PointsRecordEntity
+import com.normenia.survey.research.entity.assets.ExpRecordEntity
 
 class ExpRecordResponse : BaseReponse() {
     var exp: Long = 0
     /**
-     * Experience entries reuse PointsRecordEntity, the same type as the points list.
+     * Experience entries, with their before/change/after experience.
      */
-    var expList: List<PointsRecordEntity>? = null
+    var expList: List<ExpRecordEntity>? = null
 }
