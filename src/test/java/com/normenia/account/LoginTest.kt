@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AccountTestApp::class, instrumentedPackages = ["com.tencent.mm.opensdk"])
+@Config(application = AccountTestApp::class)
 class LoginTest {
 
     @Before

@@ -58,12 +58,13 @@ class SettingTest {
     @Test
     fun cancelsTheAccount() {
         logIn("cancelling")
+        val id = AccountManager.instance.account()!!.accountId()
         val setting = openSetting()
         assertEquals(View.VISIBLE, setting.findViewById<View>(R.id.item_user_cancel).visibility)
         setting.confirm(R.id.item_user_cancel)
 
         assertEquals(8006, shadowOf(setting).resultCode)
-        assertTrue(server.state().user("cancelling").cancelled)
+        assertTrue(server.state().user(id).cancelled)
         assertFalse(AccountManager.instance.isLogin())
     }
 

@@ -376,6 +376,7 @@ open class SurveyApp : BaseApp() {
                     true
                 }
                 .localAppDetail(localAppEntity)
+                .wxApiUrl(AppConfigure.appConfig.wxApiUrl)
                 .titleBackgroundColor(mainThemeColor())
                 .mainThemeColor(mainThemeColor())
                 .setChannelCode(ChannelManager.instance.channel ?: "")

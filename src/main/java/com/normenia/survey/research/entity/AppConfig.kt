@@ -62,5 +62,8 @@ class AppConfig {
     /** 帮助中心页面 */
     var helpCenterUrl: String = ""
         private set
+    /** 微信开放平台接口地址,不以 / 结尾 */
+    var wxApiUrl: String = ""
+        private set
 
 }

@@ -87,6 +87,7 @@ class MainViewModel(application: Application) : AccountViewModel<UsercenterData>
             val accountModel = AccountModel.getInstance()
             val result = accountModel.modifyAccount(nickName = nickname)
             if (!result.isSuccess) {
+                dismissLoading()
                 showError(result.code, result.msg, 2)
                 return@launch
             }
