@@ -62,7 +62,7 @@ class Router implements HttpHandler {
         get("api/app/home/config/{appId}", r -> present(s.seed.homeConfig));
         get("api/app/splash/event/{appId}", r -> present(s.seed.splashEvent));
         // LauncherService
-        get("api/app/protocol/{appId}", r -> State.m("url", "/page/protocol"));
+        get("api/app/protocol/{appId}", r -> State.m("url", present(s.seed.protocolUrl)));
         // AdService
         post("api/ad/prepare", r -> s.prepareAd(r.token, State.longOf(r.body, "mapppingId"), intOr(r.body, "adModel", 0)));
         post("api/ad/complete", r -> s.completeAd(r.token, State.longOf(r.body, "mapppingId"), intOr(r.body, "adModel", 0)));

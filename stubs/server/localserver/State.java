@@ -103,7 +103,7 @@ public class State {
 
     /** The shape of seed.json. */
     static class Seed {
-        long appId; int maxDevices = 3, withdrawArrivalMinutes = 30; long redeemRatio = 100; String redemptionDescribe;
+        long appId; int maxDevices = 3, withdrawArrivalMinutes = 30; long redeemRatio = 100; String redemptionDescribe, protocolUrl;
         Map<String, String> configs = new HashMap<>();
         JsonObject upgrade, homeConfig, splashEvent, splashAd; JsonArray tabs, banners, adChannels;
         Map<String, JsonObject> pages = new HashMap<>();
@@ -207,11 +207,57 @@ public class State {
     public synchronized void setExp(String username, int exp) { User u = user(username); u.exp = exp; u.level = Math.max(u.level, levelOf(exp)); }
     public synchronized void setCash(String username, BigDecimal cash) { user(username).cashBalance = cash; }
 
+    /** Adds a survey-reward row to a user's "points", "exp", "balance" or "cash" ledger, and to its total. */
+    public synchronized void addRecord(String username, String kind, BigDecimal change, String remark) {
+        User u = user(username); long id = ids.incrementAndGet();
+        switch (kind) {
+            case "points" -> addPoints(u, change.longValue(), 2, id, remark);
+            case "exp" -> addExp(u, change.intValue(), 2, id, remark);
+            case "balance" -> addBalance(u, change, 2, id, remark);
+            default -> addCash(u, change, 2, id, remark, 0);
+        }
+    }
+
+    /** Adds a user's withdrawal order in a state (0..7, as the app's OrderState), paid now if completed (4). */
+    public synchronized Order addOrder(String username, BigDecimal amount, int state) {
+        User u = user(username); long now = System.currentTimeMillis();
+        Order o = new Order();
+        o.id = ids.incrementAndGet(); o.userId = u.id; o.amount = amount; o.state = state; o.payTime = state == 4 ? now : null;
+        o.orderNo = "W" + o.id; o.orderDesc = "提现到支付宝"; o.createDate = now; o.updateDate = now;
+        o.estimatedArrivalTime = now + seed.withdrawArrivalMinutes * 60000L;
+        orders.put(o.id, o);
+        return o;
+    }
+
+    /** Puts a user's part in a survey at a lifecycle state (SurveyOperationEntity.state 0..7). */
+    public synchronized void setSurveyState(String username, long surveyId, int state) {
+        User u = user(username);
+        UserSurvey us = userSurveys.computeIfAbsent(u.id + ":" + survey(surveyId).id, k -> new UserSurvey());
+        if (us.id == 0) { us.id = ids.incrementAndGet(); us.userId = u.id; us.surveyId = surveyId; us.createTime = System.currentTimeMillis(); }
+        us.state = state; us.updateTime = System.currentTimeMillis();
+    }
+
+    /** A user's state of a task step (0 not taken, 1 in progress, 5 done). */
+    public synchronized int stepState(String username, long stepId) { return userStep(user(username), steps.get(stepId)).state; }
+
     /** The last SMS code sent to a phone (as printed to the log), or null. */
     public synchronized String lastSmsCode(String phone) { return lastSms.get(phone); }
 
     /** Sets the version code that checkUpgrade offers. */
     public synchronized void setUpgradeCode(int newCode) { seed.upgrade.addProperty("newCode", newCode); }
+    /** Sets whether that version is a mandatory upgrade. */
+    public synchronized void setMandatoryUpgrade(boolean mandatory) { seed.upgrade.addProperty("mandatoryUpgrade", mandatory ? 1 : 0); }
+
+    /** Replaces the main screen's tab list (the shape of seed.json's tabs). */
+    public synchronized void setTabs(String json) { seed.tabs = gson.fromJson(json, JsonArray.class); }
+
+    /** Adds (or replaces) a discovery article; its id is given if missing. */
+    public synchronized Article addArticle(Article a) {
+        if (a.id == 0) a.id = ids.incrementAndGet();
+        if (a.createTime == 0) a.createTime = System.currentTimeMillis();
+        articles.put(a.id, a);
+        return a;
+    }
 
     /** Stores a filled-in survey form as the survey page does; returns the submit id. */
     public synchronized long saveAnswer(String formKey, String originalData, long startedAt, String ua, String ip) {
@@ -450,7 +496,7 @@ public class State {
         if (has(b, "rewardTypeList")) for (JsonElement e : b.getAsJsonArray("rewardTypeList")) if (!e.isJsonNull()) rewardTypes.add(e.getAsInt());
         List<Survey> list = surveys.values().stream().filter(s -> s.status == 1)
                 .filter(s -> type == null || type == -2 || s.surveyType == type)
-                .filter(s -> ownerType == null || s.ownerType == ownerType)
+                .filter(s -> ownerType == null || ownerType == 0 || s.ownerType == ownerType)
                 .filter(s -> repeat == null || s.isRepeat == repeat)
                 .filter(s -> blank(text) || s.name.contains(text) || (s.description != null && s.description.contains(text)))
                 .filter(s -> rewardTypes.isEmpty() || s.rewards.stream().anyMatch(r -> rewardTypes.contains(r.type)))

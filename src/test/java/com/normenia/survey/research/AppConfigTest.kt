@@ -37,7 +37,7 @@ class AppConfigTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = LocalServer.start(LocalServer.DEFAULT_PORT)
+            server = com.normenia.survey.research.startServer(LocalServer.DEFAULT_PORT)
         }
 
         @AfterClass @JvmStatic

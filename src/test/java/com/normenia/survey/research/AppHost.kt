@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +29,13 @@ class AppHost {
 
     private val stack = ArrayList<Screen>()
     private val app = RuntimeEnvironment.getApplication()
+
+    init {
+        // A new process: the view models' factory keeps the first Application it was given, which
+        // in a test JVM is an earlier test's.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
+    }
 
     val top: Activity? get() = stack.lastOrNull()?.controller?.get()
 
@@ -105,8 +113,8 @@ class AppHost {
         if (wasTop) caller?.controller?.restart()?.resume()
     }
 
-    /** The dialog on top of the screen, if one shows. */
-    val dialog: Dialog? get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The dialog on top of the screen, if one shows (the last one shown that still shows). */
+    val dialog: Dialog? get() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
     /** The text a user sees: the top screen's, then the dialog's over it. */
     fun visibleText(): String {

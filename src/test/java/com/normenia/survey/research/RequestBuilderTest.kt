@@ -25,7 +25,7 @@ class RequestBuilderTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = LocalServer.start(LocalServer.DEFAULT_PORT)
+            server = com.normenia.survey.research.startServer(LocalServer.DEFAULT_PORT)
         }
 
         @AfterClass @JvmStatic

@@ -1,7 +1,6 @@
 package com.normenia.survey.research
 
 import android.net.Uri
-import localserver.LocalServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +22,7 @@ class StartApp {
     @Test
     fun start() {
         val port = Uri.parse(Regex("\"baseUrl\"\\s*:\\s*\"([^\"]+)\"").find(File("src/main/assets/app_config.json").readText())!!.groupValues[1]).port
-        val server = LocalServer.start(port)
+        val server = startServer(port)
         try {
             val host = AppHost().launch()
             val taps = System.getProperty("start.taps").orEmpty().split(',').filter { it.isNotBlank() }.toMutableList()

@@ -9,6 +9,7 @@ import com.star.light.common.ext.ApplicationExt
 import com.star.light.common.widget.dialog.VersionDialog
 import com.alderen.dot.framework.entity.VMData
 import com.alderen.dot.framework.utils.SLog
+import com.normenia.account.configure.AccountConfigure
 import com.normenia.ad.view.splash.listener.adimpl.SplashCallBackImpl
 import com.normenia.launcher.R
 import com.normenia.launcher.commons.LauncherActivity
@@ -64,6 +65,9 @@ class SplashActivity :
         } else {
             registerReceiver(launcherReceiver, filter)
         }
+        // The app config may have been sent before this screen listened: the account module it
+        // sets up first is configured then.
+        if (AccountConfigure.instance.config != null) viewModel.setAppConfigOK()
         dataBinding.splashLayout.addCallBack(callBack)
     }
 

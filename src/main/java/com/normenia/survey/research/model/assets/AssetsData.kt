@@ -63,7 +63,7 @@ class AssetsData : SurveyData() {
     object RequestCode {
 
         const val CODE_CASH_BALANCE = 1
-        const val CODE_POINTS = 1
+        const val CODE_POINTS = 2
         const val CODE_EXP = 3
         const val CODE_INTEGRAL_REDEEM_AMOUNT = 4
         const val CODE_REDEEM_INTEGRAL = 5

@@ -52,13 +52,14 @@ class MainData : SurveyData() {
     companion object {
 
         /**
-         * Always opens pager page 0.
+         * Opens the survey tab (pager page 1, as in showSurvey) for TAB_INDEX_SURVEY, otherwise
+         * page 0.
          */
         fun toMain(context: Context, tabId: Int, isFinish: Boolean = false) {
             EastRouter.with(context).target(MainActivity::class.java)
                 .addParam(
                     IntentKey.MAIN_POSITION_INDEX,
-                    0
+                    if (tabId == TabID.TAB_INDEX_SURVEY) 1 else 0
                 )
                 .isFinish(isFinish)
                 .start()

@@ -152,5 +152,6 @@ class MainViewModel(application: Application) : SurveyViewModel<MainData>(applic
         mineTab.defaultNorResouceId = R.drawable.main_tab_mine_nor
         parseList.add(mineTab)
         tabList.value = parseList
+        fragmentList.value = listOf(HomeFragment.newInstance(), MineFragment.newInstance())
     }
 }

@@ -107,9 +107,7 @@ class WebviewActivity : WSActivity<ActivityWebviewBinding, WebviewViewModel>() {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            applicationInfo.flags =
-                applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE
-            if (0 != applicationInfo.flags) {
+            if (0 != applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) {
                 WebView.setWebContentsDebuggingEnabled(true)
             }
         }

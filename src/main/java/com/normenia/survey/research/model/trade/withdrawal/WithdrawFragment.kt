@@ -130,9 +130,9 @@ class WithdrawFragment : SurveyFragment<FragmentTradeWithdrawBinding, WithdrawVi
             TradeData.RequestCode.CODE_TRADE_SEND_BINDMSG -> {
                 bindPhoneDialog.startTimer()
             }
-            // The default success handling runs before the dialog closes.
+            // Shows the success text the view model passes as the result, then closes the dialog.
             TradeData.RequestCode.CODE_TRADE_BINDPHONE -> {
-                super.onVmdataSuccess(data)
+                showToastShort(data.data as? String)
                 bindPhoneDialog.dismiss()
             }
             else -> super.onVmdataSuccess(data)
