@@ -2,17 +2,14 @@ package com.normenia.survey.research
 
 import android.os.Looper
 import com.normenia.survey.research.common.AppConfigure
-import com.normenia.survey.research.common.SurveyApp
 import com.normenia.survey.research.network.model.SurveyModel
 import com.star.light.common.ConfigureHelper
 import kotlinx.coroutines.runBlocking
-import localserver.LocalServer
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,20 +26,10 @@ fun idleUntil(done: () -> Boolean) {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SurveyApp::class)
+@Config(application = ServedSurveyApp::class)
 class AppConfigTest {
 
-    companion object {
-        private lateinit var server: LocalServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = com.normenia.survey.research.startServer(LocalServer.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
+    @After fun tearDown() = ServedSurveyApp.server.stop()
 
     @Test
     fun configFileIsReadAndItsBaseUrlIsTheOneTheServicesUse() {

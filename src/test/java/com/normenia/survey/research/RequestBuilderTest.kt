@@ -1,15 +1,13 @@
 package com.normenia.survey.research
 
-import com.normenia.survey.research.common.SurveyApp
 import com.normenia.survey.research.entity.appemums.WithdrawConfigCode
 import com.normenia.survey.research.network.model.SurveyModel
 import com.star.light.common.ConfigureHelper
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,20 +15,12 @@ import org.robolectric.annotation.Config
 
 /** Three of SurveyModel's calls, joined to their request builders, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SurveyApp::class)
+@Config(application = ServedSurveyApp::class)
 class RequestBuilderTest {
 
-    companion object {
-        private lateinit var server: LocalServer
+    private val server: LocalServer get() = ServedSurveyApp.server
 
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = com.normenia.survey.research.startServer(LocalServer.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
+    @After fun tearDown() = server.stop()
 
     private val model get() = SurveyModel.getInstance()
 

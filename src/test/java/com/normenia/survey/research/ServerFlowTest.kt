@@ -7,7 +7,6 @@ import com.normenia.account.network.model.AssetsModel
 import com.normenia.ad.entity.adenums.AdModel
 import com.normenia.ad.entity.adenums.AdSourceType
 import com.normenia.ad.network.model.AdModel as NetAdModel
-import com.normenia.survey.research.common.SurveyApp
 import com.normenia.survey.research.entity.appemums.AppSourceType
 import com.normenia.survey.research.entity.appemums.StepModelType
 import com.normenia.survey.research.entity.survey.enums.RewardTriggerType
@@ -20,12 +19,11 @@ import com.star.light.common.network.model.AppModel
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,20 +32,12 @@ import org.robolectric.annotation.Config
 
 /** The server stand-in's three flows, through the app's own models as SurveyApp sets them up. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SurveyApp::class)
+@Config(application = ServedSurveyApp::class)
 class ServerFlowTest {
 
-    companion object {
-        private lateinit var server: LocalServer
+    private val server: LocalServer get() = ServedSurveyApp.server
 
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = com.normenia.survey.research.startServer(LocalServer.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
+    @After fun tearDown() = server.stop()
 
     private val survey get() = SurveyModel.getInstance()
 
