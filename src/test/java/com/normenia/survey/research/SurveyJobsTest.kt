@@ -57,7 +57,9 @@ class SurveyJobsTest {
     /** Answers as the survey page's script does: the answer is saved on the server, then the bridge is told. */
     private fun AppHost.answer(formKey: String, answer: String): SubmitFragment.WebAppInterface {
         shows("填写问卷")
-        val bridge = shadowOf(top!!.findViewById<WebView>(R.id.webview)).getJavascriptInterface("AndroidBridge") as SubmitFragment.WebAppInterface
+        val page = shadowOf(top!!.findViewById<WebView>(R.id.webview))
+        assertTrue(runUntil { page.lastLoadedUrl != null }) // the page's script runs once it has loaded
+        val bridge = page.getJavascriptInterface("AndroidBridge") as SubmitFragment.WebAppInterface
         val submitId = state.saveAnswer(formKey, answer)
         bridge.handleSubmitStart()
         bridge.handleSubmitSuccess(submitId.toString(), answer)
