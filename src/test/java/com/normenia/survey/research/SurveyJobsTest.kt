@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWebView
 
 /** Taking part in a survey (J9-J16): detail, apply, answer, tasks, rewarded video, reward, links. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,11 +56,16 @@ class SurveyJobsTest {
     }
 
     /** Answers as the survey page's script does: the answer is saved on the server, then the bridge is told. */
-    private fun AppHost.answer(formKey: String, answer: String): SubmitFragment.WebAppInterface {
+    /** The answer page, once it has loaded (its script runs only then). */
+    private fun AppHost.answerPage(): ShadowWebView {
         shows("填写问卷")
         val page = shadowOf(top!!.findViewById<WebView>(R.id.webview))
-        assertTrue(runUntil { page.lastLoadedUrl != null }) // the page's script runs once it has loaded
-        val bridge = page.getJavascriptInterface("AndroidBridge") as SubmitFragment.WebAppInterface
+        assertTrue(runUntil { page.lastLoadedUrl != null })
+        return page
+    }
+
+    private fun AppHost.answer(formKey: String, answer: String): SubmitFragment.WebAppInterface {
+        val bridge = answerPage().getJavascriptInterface("AndroidBridge") as SubmitFragment.WebAppInterface
         val submitId = state.saveAnswer(formKey, answer)
         bridge.handleSubmitStart()
         bridge.handleSubmitSuccess(submitId.toString(), answer)
@@ -80,8 +86,7 @@ class SurveyJobsTest {
         val host = loggedIn("u10")
         host.detail(1, "立即报名")
         host.press("立即报名") // state 1: the answer page
-        host.shows("填写问卷")
-        assertEquals("/form/trip2024", Uri.parse(shadowOf(host.top!!.findViewById<WebView>(R.id.webview)).lastLoadedUrl).path)
+        assertEquals("/form/trip2024", Uri.parse(host.answerPage().lastLoadedUrl).path)
 
         host.detail(2, "立即报名")
         host.press("立即报名") // state 3: the apply tasks
