@@ -199,6 +199,7 @@ class SurveyJobsTest {
         host.shows("完成该任务需要先绑定设备")
         host.tap("绑定设备")
         assertTrue(host.runUntil { state.user("u12b").devices.isNotEmpty() })
+        assertTrue(host.runUntil { ShadowToast.getTextOfLatestToast() == "设备绑定成功" })
         host.press("进行中")
         host.shows("任务已完成")
         host.tap("继续完成")

@@ -130,7 +130,15 @@ public abstract class SDKFragment<D extends ViewDataBinding, V extends SDKViewMo
         }
     }
 
+    /**
+     * 默认显示随成功交来的提示：msg，或文字结果
+     */
     public void onVmdataSuccess(VMData data) {
+        String msg = !TextUtils.isEmpty(data.getMsg()) ? data.getMsg()
+                : data.getData() instanceof String ? (String) data.getData() : null;
+        if (!TextUtils.isEmpty(msg)) {
+            showToastShort(msg);
+        }
     }
 
     /**

@@ -130,9 +130,9 @@ class WithdrawFragment : SurveyFragment<FragmentTradeWithdrawBinding, WithdrawVi
             TradeData.RequestCode.CODE_TRADE_SEND_BINDMSG -> {
                 bindPhoneDialog.startTimer()
             }
-            // Shows the success text the view model passes as the result, then closes the dialog.
+            // The default success handling runs before the dialog closes.
             TradeData.RequestCode.CODE_TRADE_BINDPHONE -> {
-                showToastShort(data.data as? String)
+                super.onVmdataSuccess(data)
                 bindPhoneDialog.dismiss()
             }
             else -> super.onVmdataSuccess(data)
