@@ -42,6 +42,15 @@ class UpdateCheckTest {
     }
 
     @Test
+    fun backOnAnOptionalUpdateGoesOn() {
+        server.state().setUpgradeCode(212)
+        val host = startAgreed()
+        assertTrue(versionDialogShows(host))
+        host.dialog!!.onBackPressed()
+        host.runUntilTop<MainActivity>(20_000)
+    }
+
+    @Test
     fun aMandatoryUpdateCannotBeIgnored() {
         server.state().setUpgradeCode(212)
         server.state().setMandatoryUpgrade(true)
@@ -49,6 +58,7 @@ class UpdateCheckTest {
         assertTrue(versionDialogShows(host))
         val text = host.visibleText()
         assertTrue(text, text.contains("立即更新") && !text.contains("忽略"))
+        host.dialog!!.onBackPressed()
         host.runUntil(8_000)
         assertTrue(host.top is SplashActivity && host.dialog is VersionDialog)
     }

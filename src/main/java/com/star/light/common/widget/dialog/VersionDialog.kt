@@ -126,6 +126,8 @@ class VersionDialog private constructor(builder: Builder) :
                 dataBinding.tvVersionUpdate.background = updateShaoe
             } else {
                 SLog.d(TAG, "not need mandatory update")
+                // back on an optional update ignores it, as the ignore button does
+                setOnCancelListener { ignoreUpdate?.invoke() }
                 dataBinding.tvVersionIgnore.visibility = View.VISIBLE
                 dataBinding.tvVersionUpdate.visibility = View.VISIBLE
 
