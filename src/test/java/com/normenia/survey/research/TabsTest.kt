@@ -64,6 +64,17 @@ class TabsTest {
     }
 
     @Test
+    fun j4ACategoryOnHomeOpensTheSurveyTabOnThatCategory() {
+        val host = startToMain()
+        assertTrue(host.runUntil { host.visibleText().contains("数码科技") })
+        val main = host.top as MainActivity
+        host.press("数码科技", within = main.supportFragmentManager.fragments.first { it is HomeFragment }.requireView())
+        val list = main.supportFragmentManager.fragments.first { it is SurveyFragment }.requireView().findViewById<RecyclerView>(R.id.rv_survey)
+        assertTrue(host.runUntil { (list.adapter as SurveyMainAdapter).dataList.orEmpty().map { it.name } == listOf("手机使用习惯调研") })
+        assertEquals(1, main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpaer).currentItem)
+    }
+
+    @Test
     fun j5SurveyTabFindsByTypeKeywordSortsAndFilter() {
         server.state().addSurvey("""{"name":"热门话题投票","description":"大家都在看","surveyType":1,"viewCount":99}""")
         val host = startToMain()

@@ -100,4 +100,13 @@ class MainSurveyTypeAdapter(context: Context, dataList: MutableList<MainSurveyTy
         this.onTypeSelect=onTypeSelect
     }
 
+    /**
+     * Selects the type with this code as a tap on its row does; false while no row holds it.
+     */
+    fun selectType(typeCode: Int): Boolean {
+        val entity = dataList?.find { it.typeCode == typeCode } ?: return false
+        typePresenter.onItemSelectListener(entity)
+        return true
+    }
+
 }

@@ -162,5 +162,11 @@ class MainActivity : SurveyActivity<ActivityMainBinding, MainViewModel>() {
             getViewModel().selectTabIndex(mainPosition)
             getDataBinding().viewpaer.setCurrentItem(mainPosition)
         }
+        // the survey type asked for (MainData.showSurvey) is selected on the survey tab
+        intent?.takeIf { it.hasExtra(MainData.IntentKey.SURVEY_SURVEY_CODE) }?.let { surveyIntent ->
+            getViewModel().fragmentList.value
+                ?.filterIsInstance<com.normenia.survey.research.model.main.survey.SurveyFragment>()
+                ?.forEach { it.showSurveyType(surveyIntent.getIntExtra(MainData.IntentKey.SURVEY_SURVEY_CODE, -2)) }
+        }
     }
 }

@@ -63,6 +63,11 @@ class SurveyFragment :
 
     private lateinit var filterAdapter: SurveyFilterTextAdapter
 
+    /**
+     * A type asked for before the type strip held it, selected once the strip is loaded.
+     */
+    private var showTypeCode: Int? = null
+
     override fun getVMClass(): Class<SurveyViewModel> {
         return SurveyViewModel::class.java
     }
@@ -152,6 +157,14 @@ class SurveyFragment :
         filterPopup.setOnDismissListener { setAlpha(1f) }
     }
 
+    /**
+     * Selects the survey type with this code on the type strip, as a tap on it does.
+     */
+    fun showSurveyType(typeCode: Int) {
+        showTypeCode = typeCode
+        if (::typeAdapter.isInitialized && typeAdapter.selectType(typeCode)) showTypeCode = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         SLog.d(TAG, "onViewCreated invoke")
@@ -175,6 +188,7 @@ class SurveyFragment :
             dataBinding.swipeRefreshlayout.isRefreshing = false
             typeAdapter.setDataList(it)
             typeAdapter.notifyDataSetChanged()
+            showTypeCode?.let { code -> showSurveyType(code) }
         }
         viewModel.surveyList.observe(this) {
             surveyMainAdapter.setDataList(it)
