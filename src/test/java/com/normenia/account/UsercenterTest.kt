@@ -1,14 +1,17 @@
 package com.normenia.account
 
 import android.app.Activity
-import android.content.Intent
+import android.content.ContentValues
+import android.provider.MediaStore
 import android.graphics.Bitmap
 import android.widget.EditText
 import android.widget.TextView
 import com.normenia.account.configure.AccountConfigure
 import com.normenia.account.local.manager.AccountManager
 import com.normenia.account.model.usercenter.UsercenterActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.star.light.common.entity.AlbumData
+import com.star.light.common.model.album.AlbumActivity
 import com.star.light.common.idleUntil
 import com.star.light.common.withAppTheme
 import com.yalantis.ucrop.UCropActivity
@@ -23,8 +26,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.io.File
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AccountTestApp::class)
@@ -69,11 +73,19 @@ class UsercenterTest {
         val album = shadowOf(center).nextStartedActivityForResult
         assertTrue(album.intent.hasExtra(AlbumData.INTENT_ALBUM_DATA_KEY))
 
-        // the album picker hands back the picture the user picked
-        val picked = File(center.cacheDir, "picked.png")
-        picked.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(center).receiveResult(album.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra(AlbumData.RESULT_PATH_LIST_KEY, arrayListOf(picked.absolutePath)))
+        // the album picker lists the device's pictures; the user picks one and confirms
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        val picked = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "picked.png"); put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+        })!!
+        resolver.openOutputStream(picked)!!.use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picker = Robolectric.buildActivity(AlbumActivity::class.java, album.intent).also { it.get().withAppTheme() }.setup().get()
+        val grid = picker.findViewById<RecyclerView>(R.id.rv_album_image)
+        idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); grid.childCount == 1 } // drawn frames lay the grid out
+        grid.getChildAt(0).performClick()
+        picker.findViewById<TextView>(R.id.tv_sl_menutext).performClick()
+        idleUntil { picker.isFinishing }
+        shadowOf(center).receiveResult(album.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         idleUntil { shadowOf(center).peekNextStartedActivityForResult() != null }
 
         val crop = shadowOf(center).nextStartedActivityForResult
