@@ -278,4 +278,13 @@ class SurveyJobsTest {
         host.tap("绑定设备")
         host.shows("绑定设备数量已达上限")
     }
+
+    @Test
+    fun j36_theTaskDetailShowsItsStepsAndRewards() {
+        val host = loggedIn("u36")
+        com.normenia.survey.research.model.task.TaskData.taskDetail(host.top!!, 201)
+        host.runUntilTop<com.normenia.survey.research.model.task.TaskActivity>()
+        host.shows("报名任务", "阅读参与须知", "观看视频", "+10经验")
+        assertEquals(null, host.dialog)
+    }
 }

@@ -1,9 +1,9 @@
 package com.normenia.survey.research.network.reponse
 
 import com.star.light.common.network.reponse.BaseReponse
-import com.normenia.survey.research.entity.reward.WRewardEntity
 import com.normenia.survey.research.entity.task.UserTaskEntity
 import com.normenia.survey.research.entity.task.WTaskEntity
+import com.normenia.survey.research.entity.task.WTaskRewardEntity
 import com.normenia.survey.research.entity.task.WTaskStepEntity
 
 class TaskDetailReponse : BaseReponse() {
@@ -14,5 +14,5 @@ class TaskDetailReponse : BaseReponse() {
      */
     var userTaskState: Int = 0
     var stepList: List<WTaskStepEntity>? = null
-    var rewardList: List<WRewardEntity>? = null
+    var rewardList: List<WTaskRewardEntity>? = null
 }

@@ -48,6 +48,18 @@ class DetailFragment : SurveyFragment<FragmentTaskDetailBinding, DetailViewModel
             }
     }
 
+    override fun addObserve() {
+        super.addObserve()
+        viewModel.rewardList.observe(this) {
+            rewardAdapter.setDataList(it)
+            rewardAdapter.notifyDataSetChanged()
+        }
+        viewModel.stepList.observe(this) {
+            stepAdapter.setDataList(it)
+            stepAdapter.notifyDataSetChanged()
+        }
+    }
+
     override fun getLayoutRes(): Int = R.layout.fragment_task_detail
 
     override fun getVMClass(): Class<DetailViewModel> = DetailViewModel::class.java

@@ -6,8 +6,8 @@ import com.alderen.dot.framework.utils.mainThread
 import com.normenia.survey.research.common.SurveyViewModel
 import com.normenia.survey.research.entity.appemums.AppSourceType
 import com.normenia.survey.research.entity.appemums.StepModelType
-import com.normenia.survey.research.entity.reward.WRewardEntity
 import com.normenia.survey.research.entity.task.WTaskEntity
+import com.normenia.survey.research.entity.task.WTaskRewardEntity
 import com.normenia.survey.research.entity.task.WTaskStepEntity
 import com.normenia.survey.research.model.task.TaskData
 import com.normenia.survey.research.network.model.SurveyModel
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class DetailViewModel(application: Application) : SurveyViewModel<TaskData>(application) {
 
     val task = MutableLiveData<WTaskEntity>()
-    val rewardList = MutableLiveData<List<WRewardEntity>>()
+    val rewardList = MutableLiveData<List<WTaskRewardEntity>>()
     val stepList = MutableLiveData<List<WTaskStepEntity>>()
 
     override fun initData(): TaskData = TaskData()
@@ -32,6 +32,7 @@ class DetailViewModel(application: Application) : SurveyViewModel<TaskData>(appl
                     AppSourceType.SURVEY.type,
                     StepModelType.APPLY.model
                 )
+                dismissLoading()
                 if (result.isSuccess) {
                     // LiveData.value may only be set on the main thread, so the results are
                     // switched there from the coroutine.
