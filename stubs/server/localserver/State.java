@@ -638,7 +638,7 @@ public class State {
         UserSurvey us = u == null ? null : userSurveys.get(u.id + ":" + s.id);
         List<Map<String, Object>> list = new ArrayList<>();
         for (Reward r : s.rewards) {
-            int st = us == null ? 0 : us.rewarded.contains(r.triggerType) ? 5
+            int st = us == null ? 0 : us.rewarded.contains(r.triggerType) ? 3
                     : (us.state == 4 && r.triggerType == TRIGGER_APPLY) || (us.state == 6 && r.triggerType == TRIGGER_SUBMIT) ? 2 : 0;
             JsonObject kind = rewardKind(r.type);
             list.add(m("id", r.id, "rewardId", kind.get("id").getAsLong(), "rewardName", rewardName(r), "rewardValue", r.value,
