@@ -163,10 +163,11 @@ class MainActivity : SurveyActivity<ActivityMainBinding, MainViewModel>() {
             getDataBinding().viewpaer.setCurrentItem(mainPosition)
         }
         // the survey type asked for (MainData.showSurvey) is selected on the survey tab
-        intent?.takeIf { it.hasExtra(MainData.IntentKey.SURVEY_SURVEY_CODE) }?.let { surveyIntent ->
+        if (intent?.hasExtra(MainData.IntentKey.SURVEY_SURVEY_CODE) == true) {
+            val typeCode = intent.getIntExtra(MainData.IntentKey.SURVEY_SURVEY_CODE, 0)
             getViewModel().fragmentList.value
                 ?.filterIsInstance<com.normenia.survey.research.model.main.survey.SurveyFragment>()
-                ?.forEach { it.showSurveyType(surveyIntent.getIntExtra(MainData.IntentKey.SURVEY_SURVEY_CODE, -2)) }
+                ?.forEach { it.showSurveyType(typeCode) }
         }
     }
 }
