@@ -2,17 +2,17 @@ package com.normenia.account
 
 import android.app.Activity
 import android.content.ContentValues
-import android.provider.MediaStore
 import android.graphics.Bitmap
+import android.provider.MediaStore
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.normenia.account.configure.AccountConfigure
 import com.normenia.account.local.manager.AccountManager
 import com.normenia.account.model.usercenter.UsercenterActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.star.light.common.entity.AlbumData
-import com.star.light.common.model.album.AlbumActivity
 import com.star.light.common.idleUntil
+import com.star.light.common.model.album.AlbumActivity
 import com.star.light.common.withAppTheme
 import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals

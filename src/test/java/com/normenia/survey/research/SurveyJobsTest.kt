@@ -13,6 +13,8 @@ import com.normenia.survey.research.model.main.MainActivity
 import com.normenia.survey.research.model.survey.SurveyActivity
 import com.normenia.survey.research.model.survey.SurveyData
 import com.normenia.survey.research.model.survey.submit.SubmitFragment
+import com.normenia.survey.research.model.task.TaskActivity
+import com.normenia.survey.research.model.task.TaskData
 import com.normenia.survey.research.model.wechat.WXEntryActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
@@ -282,8 +284,8 @@ class SurveyJobsTest {
     @Test
     fun j36_theTaskDetailShowsItsStepsAndRewards() {
         val host = loggedIn("u36")
-        com.normenia.survey.research.model.task.TaskData.taskDetail(host.top!!, 201)
-        host.runUntilTop<com.normenia.survey.research.model.task.TaskActivity>()
+        TaskData.taskDetail(host.top!!, 201)
+        host.runUntilTop<TaskActivity>()
         host.shows("报名任务", "阅读参与须知", "观看视频", "+10经验")
         assertEquals(null, host.dialog)
     }

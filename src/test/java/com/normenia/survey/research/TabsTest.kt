@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager.widget.ViewPager
 import com.normenia.account.model.login.LoginActivity
 import com.normenia.survey.research.adapter.survey.SurveyMainAdapter
 import com.normenia.survey.research.model.main.MainActivity
@@ -71,7 +72,7 @@ class TabsTest {
         host.press("数码科技", within = main.supportFragmentManager.fragments.first { it is HomeFragment }.requireView())
         val list = main.supportFragmentManager.fragments.first { it is SurveyFragment }.requireView().findViewById<RecyclerView>(R.id.rv_survey)
         assertTrue(host.runUntil { (list.adapter as SurveyMainAdapter).dataList.orEmpty().map { it.name } == listOf("手机使用习惯调研") })
-        assertEquals(1, main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpaer).currentItem)
+        assertEquals(1, main.findViewById<ViewPager>(R.id.viewpaer).currentItem)
     }
 
     @Test
