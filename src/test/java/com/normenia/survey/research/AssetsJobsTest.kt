@@ -1,10 +1,12 @@
 package com.normenia.survey.research
 
 import android.widget.EditText
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.normenia.account.model.usercenter.UsercenterActivity
 import com.normenia.survey.research.model.assets.AssetsActivity
 import com.normenia.survey.research.model.main.MainActivity
+import com.normenia.survey.research.model.main.assets.AssetsFragment
 import java.math.BigDecimal
 import localserver.LocalServer
 import org.junit.After
@@ -17,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The mine tab's asset pages (J17-J21, J27, J28) and the profile (J29), as a logged-in user uses them. */
+/**
+ * The mine tab's asset pages (J17-J21, J27, J28), the profile (J29) and the assets tab, as a
+ * logged-in user uses them.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ServedSurveyApp::class)
 class AssetsJobsTest {
@@ -155,5 +160,14 @@ class AssetsJobsTest {
         host.runUntilTop<MainActivity>()
         host.shows("新昵称")
         assertEquals("新昵称", server.state().user("p29").nickName)
+    }
+
+    @Test
+    fun theAssetsTabShowsTheUsersPointsAndBalance() {
+        val host = startToMine(server, "p30") { setPoints("p30", 4321); addRecord("p30", "balance", BigDecimal("2.75"), "问卷奖励") }
+        host.press("资产")
+        val page = (host.top as MainActivity).supportFragmentManager.fragments.first { it is AssetsFragment }.requireView()
+        assertTrue(host.runUntil { page.findViewById<TextView>(R.id.tv_assets_integral).text.toString() == "4321" })
+        assertEquals("2.75", page.findViewById<TextView>(R.id.tv_assets_balance).text.toString())
     }
 }

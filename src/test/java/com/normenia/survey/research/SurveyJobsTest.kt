@@ -4,12 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.google.gson.Gson
 import com.normenia.account.logIn
 import com.normenia.ad.model.advertise.AdvertiseActivity
+import com.normenia.survey.research.entity.survey.SubmitRecordEntity
 import com.normenia.survey.research.model.main.MainActivity
+import com.normenia.survey.research.model.main.surveyrecord.RecordFragment
 import com.normenia.survey.research.model.survey.SurveyActivity
 import com.normenia.survey.research.model.survey.SurveyData
 import com.normenia.survey.research.model.survey.submit.SubmitFragment
@@ -17,6 +20,7 @@ import com.normenia.survey.research.model.task.TaskActivity
 import com.normenia.survey.research.model.task.TaskData
 import com.normenia.survey.research.model.wechat.WXEntryActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.star.starlight.ui.view.commons.RichAdapter
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import localserver.State
 import org.junit.After
@@ -161,6 +165,27 @@ class SurveyJobsTest {
         host.shows("提交成功")
         host.tap("更多问卷")
         host.runUntilTop<MainActivity>()
+    }
+
+    @Test
+    fun theRecordsTabListsASubmittedSurveyUnderItsType() {
+        val host = loggedIn("u11s")
+        state.setSurveyState("u11s", 1, 1)
+        SurveyData.gotoSubmit(host.top!!, 1)
+        host.runUntilTop<SurveyActivity>()
+        host.answer("trip2024", """{"mode":"骑行"}""")
+        host.shows("提交成功")
+        host.tap("更多问卷")
+        host.runUntilTop<MainActivity>()
+        host.press("记录")
+        val page = (host.top as MainActivity).supportFragmentManager.fragments.first { it is RecordFragment }.requireView()
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+        fun names() = (list.adapter as RichAdapter).dataList.orEmpty().map { (it as SubmitRecordEntity).name }
+        assertTrue(host.runUntil { names() == listOf("日常出行方式调查") })
+        host.press("数码科技", within = page)
+        assertTrue(host.runUntil { names().isEmpty() })
+        host.press("生活消费", within = page) // the survey's type
+        assertTrue(host.runUntil { names() == listOf("日常出行方式调查") })
     }
 
     @Test

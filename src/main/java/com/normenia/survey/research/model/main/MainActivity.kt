@@ -15,6 +15,11 @@ import com.normenia.survey.research.common.SurveyActivity
 import com.normenia.survey.research.common.SurveyFragment
 import com.normenia.survey.research.databinding.ActivityMainBinding
 import com.normenia.survey.research.entity.main.MainTabEntity
+import com.normenia.survey.research.model.main.assets.AssetsFragment
+import com.normenia.survey.research.model.main.help.HelpFragment
+import com.normenia.survey.research.model.main.home.HomeFragment
+import com.normenia.survey.research.model.main.setting.SettingFragment
+import com.normenia.survey.research.model.main.surveyrecord.RecordFragment
 
 /**
  * 类描述：应用主页Actvity
@@ -40,7 +45,7 @@ class MainActivity : SurveyActivity<ActivityMainBinding, MainViewModel>() {
         getDataBinding().rvBottomTab.layoutManager = linearLayoutManager
 
         mainTabAdapter =
-            MainTabAdapter(this, 4, dip2px(50), null)
+            MainTabAdapter(this, 8, dip2px(50), null)
 
         getDataBinding().mainTabAdapter = mainTabAdapter
 
@@ -73,20 +78,6 @@ class MainActivity : SurveyActivity<ActivityMainBinding, MainViewModel>() {
             }
         })
 
-        // The default is the pager's current item, so an intent without the extra leaves the shown
-        // page unchanged.
-        val mainPosition = intent.getIntExtra(
-            MainData.IntentKey.MAIN_POSITION_INDEX,
-            getDataBinding().viewpaer.currentItem
-        )
-        SLog.d(TAG, "initView_mainPosition=>${mainPosition}")
-
-        // Switches only when the target differs. setCurrentItem then fires onPageSelected, so
-        // selectTabIndex runs a second time with the same index.
-        if (getDataBinding().viewpaer.currentItem != mainPosition) {
-            getViewModel().selectTabIndex(mainPosition)
-            getDataBinding().viewpaer.setCurrentItem(mainPosition)
-        }
     }
 
     override fun addObserve() {
@@ -100,6 +91,11 @@ class MainActivity : SurveyActivity<ActivityMainBinding, MainViewModel>() {
         // Every new fragment list installs a fresh pager adapter.
         getViewModel().fragmentList.observe(this, Observer {
             initViewpaer(it)
+            // The start intent's tab is shown once its page is there; without the extra the shown
+            // page stays.
+            if (intent.hasExtra(MainData.IntentKey.MAIN_TAB_ID_KEY)) {
+                showTab(intent.getIntExtra(MainData.IntentKey.MAIN_TAB_ID_KEY, 0))
+            }
         })
     }
 
@@ -147,21 +143,35 @@ class MainActivity : SurveyActivity<ActivityMainBinding, MainViewModel>() {
             }
     }
 
-    override fun onNewIntent(intent: Intent?) {
-        super.onNewIntent(intent)
-        // A null intent keeps the current page, but an intent without the extra falls back to page
-        // 0.
+    /**
+     * Shows the page whose fragment belongs to the tab [tabId] (MainData.TabID), or page 0 when
+     * the server lists no such tab.
+     */
+    private fun showTab(tabId: Int) {
+        val type = when (tabId) {
+            MainData.TabID.TAB_INDEX_SURVEY -> com.normenia.survey.research.model.main.survey.SurveyFragment::class.java
+            MainData.TabID.TAB_INDEX_ASSETS -> AssetsFragment::class.java
+            MainData.TabID.TAB_INDEX_SURVEY_RECORD -> RecordFragment::class.java
+            MainData.TabID.TAB_INDEX_HELP -> HelpFragment::class.java
+            MainData.TabID.TAB_INDEX_SETTING -> SettingFragment::class.java
+            else -> HomeFragment::class.java
+        }
         val mainPosition =
-            intent?.getIntExtra(
-                MainData.IntentKey.MAIN_POSITION_INDEX,
-                0
-            ) ?: getDataBinding().viewpaer.currentItem
-        SLog.d(TAG, "onNewIntent_mainPosition=>${mainPosition}")
-
+            maxOf(getViewModel().fragmentList.value?.indexOfFirst { type.isInstance(it) } ?: 0, 0)
+        SLog.d(TAG, "showTab_mainPosition=>${mainPosition}")
+        // Switches only when the target differs. setCurrentItem then fires onPageSelected, so
+        // selectTabIndex runs a second time with the same index.
         if (getDataBinding().viewpaer.currentItem != mainPosition) {
             getViewModel().selectTabIndex(mainPosition)
             getDataBinding().viewpaer.setCurrentItem(mainPosition)
         }
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        // A null intent keeps the current page, but an intent without the extra falls back to page
+        // 0.
+        if (intent != null) showTab(intent.getIntExtra(MainData.IntentKey.MAIN_TAB_ID_KEY, 0))
         // the survey type asked for (MainData.showSurvey) is selected on the survey tab
         if (intent?.hasExtra(MainData.IntentKey.SURVEY_SURVEY_CODE) == true) {
             val typeCode = intent.getIntExtra(MainData.IntentKey.SURVEY_SURVEY_CODE, 0)

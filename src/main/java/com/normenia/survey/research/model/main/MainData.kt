@@ -13,11 +13,14 @@ class MainData : SurveyData() {
     object IntentKey {
 
         /**
-         * The value is the pager page index that MainActivity reads in initView and onNewIntent.
+         * A pager page index.
          */
         const val MAIN_POSITION_INDEX = "main_position_index"
         const val SURVEY_SURVEY_CODE = "main_survey_type_code"
         const val MAIN_SURVEY_TYPE_KEY = "ws_app_survey_main_survey_type_key"
+        /**
+         * The value is a TabID that MainActivity reads in its start intent and in onNewIntent.
+         */
         const val MAIN_TAB_ID_KEY = "ws_app_survey_main_tab_id_key"
     }
 
@@ -52,28 +55,21 @@ class MainData : SurveyData() {
     companion object {
 
         /**
-         * Opens the survey tab (pager page 1, as in showSurvey) for TAB_INDEX_SURVEY, otherwise
-         * page 0.
+         * Opens the page of the tab tabId (TabID), or page 0 when the main screen has no such tab.
          */
         fun toMain(context: Context, tabId: Int, isFinish: Boolean = false) {
             EastRouter.with(context).target(MainActivity::class.java)
-                .addParam(
-                    IntentKey.MAIN_POSITION_INDEX,
-                    if (tabId == TabID.TAB_INDEX_SURVEY) 1 else 0
-                )
+                .addParam(IntentKey.MAIN_TAB_ID_KEY, tabId)
                 .isFinish(isFinish)
                 .start()
         }
 
         /**
-         * Opens pager page 1 and passes surveyType under SURVEY_SURVEY_CODE.
+         * Opens the survey tab and passes surveyType under SURVEY_SURVEY_CODE.
          */
         fun showSurvey(context: Context, surveyType: Int, isFinish: Boolean = false) {
             EastRouter.with(context).target(MainActivity::class.java)
-                .addParam(
-                    IntentKey.MAIN_POSITION_INDEX,
-                    1
-                )
+                .addParam(IntentKey.MAIN_TAB_ID_KEY, TabID.TAB_INDEX_SURVEY)
                 .addParam(IntentKey.SURVEY_SURVEY_CODE, surveyType)
                 .isFinish(isFinish)
                 .start()

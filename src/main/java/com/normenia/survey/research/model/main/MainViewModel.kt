@@ -13,9 +13,13 @@ import com.normenia.survey.research.common.SurveyFragment
 import com.normenia.survey.research.common.SurveyViewModel
 import com.normenia.survey.research.entity.main.MainTabEntity
 import com.normenia.survey.research.local.manager.ChannelManager
+import com.normenia.survey.research.model.main.assets.AssetsFragment
 import com.normenia.survey.research.model.main.discovery.DiscoveryFragment
+import com.normenia.survey.research.model.main.help.HelpFragment
 import com.normenia.survey.research.model.main.home.HomeFragment
 import com.normenia.survey.research.model.main.mine.MineFragment
+import com.normenia.survey.research.model.main.setting.SettingFragment
+import com.normenia.survey.research.model.main.surveyrecord.RecordFragment
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -102,6 +106,18 @@ class MainViewModel(application: Application) : SurveyViewModel<MainData>(applic
                             fragmentList.add(
                                 DiscoveryFragment.newInstance()
                             )
+                        }
+                        "BOX_TAB_MAIN_ASSETS" -> {
+                            fragmentList.add(AssetsFragment.newInstance())
+                        }
+                        "BOX_TAB_MAIN_RECORD" -> {
+                            fragmentList.add(RecordFragment.newInstance())
+                        }
+                        "BOX_TAB_MAIN_HELP" -> {
+                            fragmentList.add(HelpFragment.newInstance())
+                        }
+                        "BOX_TAB_MAIN_SETTING" -> {
+                            fragmentList.add(SettingFragment.newInstance())
                         }
                     }
 
