@@ -220,6 +220,9 @@ class Router implements HttpHandler {
             title = pg.get("title").getAsString();
             StringBuilder sb = new StringBuilder();
             for (JsonElement e : pg.getAsJsonArray("paragraphs")) sb.append("<p>").append(esc(e.getAsString())).append("</p>");
+            // a button for each action the app's page handles (window.AndroidInterface.<method>())
+            if (pg.has("buttons")) for (Map.Entry<String, JsonElement> b : pg.getAsJsonObject("buttons").entrySet())
+                sb.append("<p><button onclick=\"window.AndroidInterface.").append(b.getValue().getAsString()).append("()\">").append(esc(b.getKey())).append("</button></p>");
             body = sb.toString();
         }
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">"
