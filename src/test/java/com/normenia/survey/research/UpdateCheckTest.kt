@@ -2,6 +2,7 @@ package com.normenia.survey.research
 
 import com.normenia.launcher.model.splash.SplashActivity
 import com.normenia.survey.research.model.main.MainActivity
+import com.normenia.survey.research.model.main.setting.SettingFragment
 import com.star.light.common.widget.dialog.VersionDialog
 import localserver.LocalServer
 import org.junit.After
@@ -12,8 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** J2: the update check at start, against the version the server offers (the app is 211). */
+/**
+ * J2: the update check at start and on the settings page, against the version the server offers
+ * (the app is 211).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ServedSurveyApp::class)
 class UpdateCheckTest {
@@ -61,5 +66,18 @@ class UpdateCheckTest {
         host.dialog!!.onBackPressed()
         host.runUntil(8_000)
         assertTrue(host.top is SplashActivity && host.dialog is VersionDialog)
+    }
+
+    @Test
+    fun theSettingsPageSaysItIsUpToDateThenOffersANewerVersion() {
+        server.state().setUpgradeCode(211)
+        val host = startToMain()
+        host.press("设置")
+        val page = (host.top as MainActivity).supportFragmentManager.fragments.first { it is SettingFragment }.requireView()
+        host.press("检查更新", within = page)
+        assertTrue(host.runUntil { ShadowToast.getTextOfLatestToast() == "已是最新版本" })
+        server.state().setUpgradeCode(212)
+        host.press("检查更新", within = page)
+        assertTrue(versionDialogShows(host))
     }
 }

@@ -111,7 +111,7 @@ class SettingFragment :
                                     .cancelColor(getColor(R.color.colorAppBg))
                                     .submitColor(Color.parseColor("#E0E0E0"))
                                     .themeColor(getColor(R.color.color_main_theme))
-                                    .builder()
+                                    .builder().show()
                             } else {
                                 showToastShort(R.string.version_latest_tips)
                             }
