@@ -2,7 +2,6 @@ package com.normenia.survey.kit.model.surveykit
 
 import android.content.Context
 import com.alderen.dot.framework.local.EastRouter
-import com.normenia.survey.kit.commons.SurveyKitActivity
 import com.normenia.survey.kit.commons.SurveyKitData
 
 /**
@@ -23,7 +22,7 @@ class SurveykitData : SurveyKitData(){
          */
         fun post(context: Context, isFinish: Boolean = false) {
             EastRouter.with(context)
-                .target(SurveyKitActivity::class.java)
+                .target(SurveykitActivity::class.java)
                 .addParam(
                     FRAGMENT_SURVEYKIT_KEY,
                     SurveykitData.FragmentKey.FRAGMENT_POST
