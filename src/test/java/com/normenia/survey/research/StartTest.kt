@@ -41,8 +41,7 @@ class StartTest {
         val host = startToMain()
         assertTrue(agreed())
         assertTrue(host.top is MainActivity)
-        val text = host.visibleText()
-        assertTrue(text, text.contains("首页") && text.contains("我的"))
+        assertTrue(host.visibleText(), host.runUntil { host.visibleText().let { it.contains("首页") && it.contains("我的") } })
     }
 
     @Test

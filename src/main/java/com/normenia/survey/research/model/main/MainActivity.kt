@@ -77,7 +77,6 @@ class MainActivity : SurveyActivity<ActivityMainBinding, MainViewModel>() {
                 getViewModel().selectTabIndex(position)
             }
         })
-
     }
 
     override fun addObserve() {
