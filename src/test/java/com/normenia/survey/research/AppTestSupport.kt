@@ -40,13 +40,17 @@ open class ServedSurveyApp : com.normenia.survey.research.common.SurveyApp() {
     companion object { lateinit var server: LocalServer }
 }
 
-/** The app started as Android starts it, through the agreement (Allow), up to the main screen. */
+/**
+ * The app started as Android starts it, through the agreement (Allow), up to the main screen and its
+ * pages (they come with the server's tab list).
+ */
 fun startToMain(): AppHost {
     val host = AppHost().launch()
     check(host.runUntil(20_000) { host.top is ProtocolActivity }) { "no agreement screen" }
     host.tap("同意")
     host.runUntilTop<MainActivity>(20_000)
     host.runUntil(20_000) { AccountConfigure.instance.config != null }
+    host.runUntil(20_000) { host.top!!.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpaer).adapter != null }
     return host
 }
 

@@ -41,7 +41,8 @@ class StartTest {
         val host = startToMain()
         assertTrue(agreed())
         assertTrue(host.top is MainActivity)
-        assertTrue(host.visibleText(), host.runUntil { host.visibleText().let { it.contains("首页") && it.contains("我的") } })
+        val text = host.visibleText()
+        assertTrue(text, text.contains("首页") && text.contains("我的"))
     }
 
     @Test
