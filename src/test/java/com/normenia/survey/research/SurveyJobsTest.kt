@@ -251,7 +251,7 @@ class SurveyJobsTest {
         host.shows("进行中(1/2)")
         host.press("进行中(1/2)") // continues the step
         host.shows("已完成")
-        assertEquals(2, adScreens.size)
+        assertTrue(host.runUntil { adScreens.size == 2 }) // the second ad screen may close after the step shows done
         assertEquals(5, state.stepState("u13", 5011))
     }
 
