@@ -2,8 +2,8 @@ package com.alderen.dot.framework.network.retrofit.convert
 
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.TypeAdapter
-import com.google.gson.reflect.TypeToken
 import com.alderen.dot.framework.network.NetworkHelper
 import com.alderen.dot.framework.network.datasource.DataHelper
 import com.alderen.dot.framework.network.entity.Result
@@ -104,13 +104,12 @@ class BaseResponseBodyConverter<T> internal constructor(
 
                         SLog.longD(TAG, "RESULT_DECRPYT=>" + decryptResult)
 
-                        val type = object : TypeToken<T>() {
-
-                        }.type
+                        val type = JsonElement::class.java
 
                         // When dataSecurity() is null, decryptResult is null and Gson returns null
                         // for data.
-                        result.data = gson.fromJson(decryptResult, type)
+                        @Suppress("UNCHECKED_CAST")
+                        result.data = gson.fromJson(decryptResult, type) as T?
                     }
 
                 }
@@ -158,11 +157,10 @@ class BaseResponseBodyConverter<T> internal constructor(
                 }
 
                 SLog.longD(TAG, "BEFOR_TOJSON_DATA==>" + dataJson)
-                val type = object : TypeToken<T>() {
+                val type = JsonElement::class.java
 
-                }.type
-
-                result.data = gson.fromJson(dataJson, type)
+                @Suppress("UNCHECKED_CAST")
+                result.data = gson.fromJson(dataJson, type) as T?
 
                 val resultString = gson.toJson(result)
 
