@@ -2,8 +2,8 @@ package com.alderen.dot.framework.network.retrofit.convert
 
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.TypeAdapter
-import com.google.gson.reflect.TypeToken
 import com.alderen.dot.framework.network.NetworkHelper
 import com.alderen.dot.framework.network.datasource.DataHelper
 import com.alderen.dot.framework.network.entity.Result
@@ -97,13 +97,12 @@ class SDKResponseBodyConverter<T> internal constructor(
 
                         SLog.d(TAG, "RESULT_DECRPYT=>" + decryptResult)
 
-                        val type = object : TypeToken<T>() {
-
-                        }.type
+                        val type = JsonElement::class.java
 
                         // A null sdkDataSecurity() leaves decryptResult null, and Gson then
                         // returns null data.
-                        result.data = gson.fromJson<T>(decryptResult, type)
+                        @Suppress("UNCHECKED_CAST")
+                        result.data = gson.fromJson<JsonElement>(decryptResult, type) as T
                     }
 
                 }
@@ -152,11 +151,10 @@ class SDKResponseBodyConverter<T> internal constructor(
                 }
 
                 SLog.d(TAG, "BEFOR_TOJSON_DATA==>" + dataJson)
-                val type = object : TypeToken<T>() {
+                val type = JsonElement::class.java
 
-                }.type
-
-                result.data = gson.fromJson<T>(dataJson, type)
+                @Suppress("UNCHECKED_CAST")
+                result.data = gson.fromJson<JsonElement>(dataJson, type) as T
 
                 val resultString = gson.toJson(result)
 
