@@ -138,9 +138,8 @@ object DeviceExt {
             // Android 10+ 读取系统属性
             tryGetSystemProperty("gsm.version.baseband", "")
         } else {
-            // 旧版本可尝试使用 TelephonyManager
-            val tm = getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
-            tm?.deviceSoftwareVersion
+            // 旧版本使用 Build.getRadioVersion()
+            Build.getRadioVersion()
         }.takeIf { !it.isNullOrBlank() } ?: "unknown"
     }
 
@@ -302,12 +301,12 @@ object DeviceExt {
         // Only SecurityException is caught; other exceptions reach the caller.
         return try {
             when {
-                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
-                    // Android 10 及以上版本
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> {
+                    // Android 8.0 及以上版本
                     Build.getSerial()
                 }
                 else -> {
-                    // Android 9 及以下版本
+                    // Android 8.0 以下版本
                     val serial = Build.SERIAL
                     // Build.UNKNOWN is mapped to null so callers test a single absent value.
                     if (serial != Build.UNKNOWN) serial else null
@@ -340,7 +339,7 @@ object DeviceExt {
             // persist.sys.device_name is tried before ro.product.name; any reflection failure
             // gives null.
             val get = c.getMethod("get", String::class.java)
-            (get.invoke(null, "persist.sys.device_name") as? String)
+            (get.invoke(null, "persist.sys.device_name") as? String)?.takeIf { it.isNotEmpty() }
                 ?: get.invoke(null, "ro.product.name") as? String
         } catch (e: Exception) {
             null
