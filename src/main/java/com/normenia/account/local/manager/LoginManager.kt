@@ -112,6 +112,7 @@ class LoginManager private constructor() {
                     object : TypeToken<WechatAccount>() {}.type
                 )
             } else {
+                response_body?.close()
                 WechatAccount.error()
             }
         }
@@ -144,6 +145,7 @@ class LoginManager private constructor() {
                 Log.d(TAG, "wx user info ==>" + userInfoRet.toJSON())
                 userInfoRet
             } else {
+                response_body?.close()
                 null
             }
         }
