@@ -169,6 +169,12 @@ class PhoneLoginViewModel(application: Application) :
         timer?.start()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        timer?.cancel()
+        timer = null
+    }
+
     companion object {
         private const val TAG = "WS_Account_Login_PhoneLoginViewModel=>"
         /**
