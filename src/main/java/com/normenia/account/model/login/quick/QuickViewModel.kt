@@ -3,6 +3,7 @@ package com.normenia.account.model.login.quick
 import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 import com.star.light.common.ConfigureHelper
 import com.alderen.dot.framework.utils.SLog
@@ -15,7 +16,7 @@ import com.normenia.account.network.model.AccountModel
 import com.normenia.account.network.reponse.AccountCenterReponse
 import com.normenia.account.network.reponse.UsernameLoginReponse
 
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -67,7 +68,7 @@ class QuickViewModel(application: Application): AccountViewModel<LoginData>(appl
      * Failures here are reported with request code 5. accountInfo uses 2 when no account comes
      * back and 4 when the request fails.
      */
-    fun usernameLogin(username: String,password:String): Job = GlobalScope.launch {
+    fun usernameLogin(username: String,password:String): Job = viewModelScope.launch(Dispatchers.Default) {
         showLoading()
         val result = AccountModel.getInstance().usernameLogin(username,password)
         dismissLoading()
@@ -94,7 +95,7 @@ class QuickViewModel(application: Application): AccountViewModel<LoginData>(appl
     }
 
 
-    private fun accountInfo(): Job = GlobalScope.launch {
+    private fun accountInfo(): Job = viewModelScope.launch(Dispatchers.Default) {
         val result = AccountModel.getInstance().accountCenter()
         dismissLoading()
         if (result.isSuccess) {
