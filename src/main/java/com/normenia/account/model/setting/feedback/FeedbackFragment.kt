@@ -135,9 +135,9 @@ class FeedbackFragment : AccountFragment<FragmentSettingFeedbackBinding, Feedbac
     override fun onVmdataSuccess(data: VMData) {
         if (SettingData.RequestCode.CODE_FEED_BACK == data.requestCode) {
             showToastShort(R.string.feedback_success_tips)
-            // After a successful submit, the settings main screen is opened; isFinish keeps its
-            // default of false.
-            SettingData.toSetting(requireContext())
+            // After a successful submit, the settings main screen is opened and this screen is
+            // finished.
+            SettingData.toSetting(requireContext(), isFinish = true)
             return
         }
         super.onVmdataSuccess(data)
