@@ -67,8 +67,12 @@ class MainViewModel(application: Application) : AccountViewModel<UsercenterData>
                 return@launch
             }
             val accountModel = AccountModel.getInstance()
-            accountModel.modifyAccount(iconUrl = uploadFileReponse!!.src)
+            val modifyResult = accountModel.modifyAccount(iconUrl = uploadFileReponse!!.src)
             dismissLoading()
+            if (!modifyResult.isSuccess) {
+                showError(modifyResult.code, modifyResult.msg, 1)
+                return@launch
+            }
             // The callback's code and message are ignored; a null account leaves the current value
             // in place.
             AccountManager.getInstance().notifyAccount { _: Int, _: String, account: IAccount? ->

@@ -68,7 +68,6 @@ class MainViewModel(application: Application) : SurveyViewModel<MainData>(applic
             if (tabData !=null && tabData.isNotEmpty()){
                 val parseList = arrayListOf<MainTabEntity>()
                 val fragmentList = arrayListOf<SurveyFragment<*,*>>()
-                var index = 0
                 tabData.forEach {
                     // Each server item is re-parsed into MainTabEntity through its JSON. An item
                     // whose JSON is null adds no tab, but still gets a fragment below.
@@ -86,7 +85,6 @@ class MainViewModel(application: Application) : SurveyViewModel<MainData>(applic
                     // match.
                     entity?.itemSelect = index == 0
                     lastSelectTab = 0
-                    index++
                     entity?.let { result -> parseList.add(result) }
                     // Codes not listed here add no fragment. So tabList and fragmentList line up
                     // by index only when every item parses and has a listed code.
