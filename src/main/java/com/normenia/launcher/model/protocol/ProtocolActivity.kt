@@ -1,6 +1,7 @@
 package com.normenia.launcher.model.protocol
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.pm.ApplicationInfo
 import android.graphics.Color
 import android.net.Uri
@@ -172,8 +173,12 @@ class ProtocolActivity : LauncherActivity<ActivityProtocolBinding, ProtocolViewM
                     intent.component = null
                     intent.selector = null
                     // If no app handles the scheme, startActivity throws
-                    // ActivityNotFoundException.
-                    startActivity(intent)
+                    // ActivityNotFoundException, and the link is ignored.
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        SLog.d(TAG, "no activity for url=>" + url)
+                    }
                     return true
                 }
             }
