@@ -54,6 +54,8 @@ class SplashViewModel(application: Application) : LauncherViewModel<SplashData>(
      */
     private var adIsOk = false
 
+    private var repeatingTask: Job? = null
+
     val protocolFlag = MutableLiveData<Boolean>()
 
     /**
@@ -77,7 +79,7 @@ class SplashViewModel(application: Application) : LauncherViewModel<SplashData>(
     override fun initModel() {
         super.initModel()
         appDetail.value = LauncherConfigure.instance.getConfig()?.appDetail
-        executeDelayedRepeatingTask()
+        repeatingTask = executeDelayedRepeatingTask()
         changeSplashState(SplashState.STATE_START)
         // The protocol flag is read after 1 second. PROTOCOL_AGREED is sent only when the stored
         // value is true.
@@ -150,6 +152,11 @@ class SplashViewModel(application: Application) : LauncherViewModel<SplashData>(
 
     fun adOk() {
         adIsOk = true
+    }
+
+    override fun onCleared() {
+        repeatingTask?.cancel()
+        super.onCleared()
     }
 
     /**
