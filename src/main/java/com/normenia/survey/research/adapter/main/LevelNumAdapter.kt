@@ -33,7 +33,7 @@ class LevelNumAdapter(context: Context, datalist: MutableList<LevelNumEntity>?
      * because setView only reuses params and never recomputes them.
      */
     fun updateSize(){
-        numSize=dataList?.size?:1
+        numSize=(dataList?.size?:1).coerceAtLeast(1)
         val screpW= getScreenSize(context)[0]
         // Example: a 1080px screen at density 3 makes 50dp = 150px, so four items give (1080 -
         // 150) / 4 = 232px each. A null list counts as one item.
