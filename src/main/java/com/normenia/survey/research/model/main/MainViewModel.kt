@@ -70,7 +70,7 @@ class MainViewModel(application: Application) : SurveyViewModel<MainData>(applic
                 val fragmentList = arrayListOf<SurveyFragment<*,*>>()
                 tabData.forEach {
                     // Each server item is re-parsed into MainTabEntity through its JSON. An item
-                    // whose JSON is null adds no tab, but still gets a fragment below.
+                    // whose JSON is null adds no tab.
                     val entityJSON = it.toJSON()
                     val entity = if (entityJSON != null) {
                         JsonUtil.getInstance().gson
@@ -81,13 +81,13 @@ class MainViewModel(application: Application) : SurveyViewModel<MainData>(applic
                     } else {
                         null
                     }
-                    // The first server item starts selected, and lastSelectTab is set to 0 to
+                    // The first kept item starts selected, and lastSelectTab is set to 0 to
                     // match.
-                    entity?.itemSelect = index == 0
+                    entity?.itemSelect = parseList.isEmpty()
                     lastSelectTab = 0
                     entity?.let { result -> parseList.add(result) }
-                    // Codes not listed here add no fragment. So tabList and fragmentList line up
-                    // by index only when every item parses and has a listed code.
+                    // Codes not listed here add no fragment. An item lacking its tab or its
+                    // fragment is dropped from both lists, so they line up by index.
                     when(it.fragmentCode){
                         "BOX_MAIN_MINE","BOX_TAB_INTEGRAL_MINE" -> {
                             fragmentList.add(MineFragment.newInstance())
@@ -118,6 +118,8 @@ class MainViewModel(application: Application) : SurveyViewModel<MainData>(applic
                             fragmentList.add(SettingFragment.newInstance())
                         }
                     }
+                    if (parseList.size > fragmentList.size) parseList.removeAt(parseList.lastIndex)
+                    else if (fragmentList.size > parseList.size) fragmentList.removeAt(fragmentList.lastIndex)
 
                 }
                 // Server tabs are used only if at least one parsed. Otherwise the local defaults
@@ -128,7 +130,9 @@ class MainViewModel(application: Application) : SurveyViewModel<MainData>(applic
                         this@MainViewModel.fragmentList.value = fragmentList
                     }
                 }else{
-                    createLocalTabList()
+                    mainThread {
+                        createLocalTabList()
+                    }
                 }
             }else{
                 mainThread {
@@ -151,7 +155,8 @@ class MainViewModel(application: Application) : SurveyViewModel<MainData>(applic
         homeTab.name = getString(R.string.tab_main_home)
         homeTab.selColor = "#B92D1E"
         homeTab.norColor = "#8A8A8A"
-        homeTab.itemSelect = false
+        homeTab.itemSelect = true
+        lastSelectTab = 0
         homeTab.defaultSelResouceId = R.drawable.main_tab_home_sel
         homeTab.defaultNorResouceId = R.drawable.main_tab_home_nor
         parseList.add(homeTab)
