@@ -3,6 +3,7 @@ package com.normenia.survey.research.model.main.assets
 import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.mainThread
@@ -16,7 +17,8 @@ import com.normenia.survey.research.model.main.MainData
 
 import kotlin.math.roundToInt
 
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -33,11 +35,13 @@ class AssetsViewModel(application: Application): SurveyViewModel<MainData>(appli
 
     val levelNumList: MutableLiveData<List<LevelNumEntity>> = MutableLiveData()
 
+    private var assetsJob: Job? = null
+
     override fun initData() = MainData()
 
     override fun initModel() {
         super.initModel()
-        GlobalScope.launch {
+        viewModelScope.launch(Dispatchers.Default) {
             userLevel()
         }
 
@@ -46,7 +50,8 @@ class AssetsViewModel(application: Application): SurveyViewModel<MainData>(appli
     override fun onResume() {
         super.onResume()
         // Assets reload on every resume, while the level loads once in initModel.
-        GlobalScope.launch {
+        assetsJob?.cancel()
+        assetsJob = viewModelScope.launch(Dispatchers.Default) {
             launch {
                 assetsDetail()
             }
