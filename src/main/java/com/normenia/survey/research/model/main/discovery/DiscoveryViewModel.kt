@@ -10,7 +10,8 @@ import com.normenia.survey.research.entity.KnowledgeEntity
 import com.normenia.survey.research.model.main.MainData
 import com.normenia.survey.research.network.model.SurveyModel
 
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class DiscoveryViewModel(application: Application) : SurveyViewModel<MainData>(application) {
@@ -24,7 +25,7 @@ class DiscoveryViewModel(application: Application) : SurveyViewModel<MainData>(a
         super.initModel()
         // The first page loads once, when the model is initialised, with the loading indicator
         // shown.
-        GlobalScope.launch {
+        viewModelScope.launch(Dispatchers.Default) {
             knowledgePage(true)
         }
     }
