@@ -69,8 +69,8 @@ class HelpFragment : SurveyFragment<FragmentMainHelpBinding, HelpViewModel>() {
             setAppCacheEnabled(false) // 禁用应用缓存
             setCacheMode(WebSettings.LOAD_NO_CACHE) // 不使用缓存，始终从网络加载
 
-            setAllowUniversalAccessFromFileURLs(true) // 允许文件访问跨域请求
-            setAllowFileAccessFromFileURLs(true) // 允许文件访问的跨域请求
+            setAllowUniversalAccessFromFileURLs(false) // 禁止文件访问跨域请求
+            setAllowFileAccessFromFileURLs(false) // 禁止文件访问的跨域请求
 
             // 启用插件
             pluginState = WebSettings.PluginState.ON
