@@ -32,6 +32,11 @@ class SurveyViewModel(application: Application) :
     val filterTextList = MutableLiveData<MutableList<SurveyFilterTextEntity>>()
 
     private var page = 1L
+
+    @Volatile
+    private var requestId = 0
+
+    private var defaultFilterList: List<SurveyFilterTextEntity> = ArrayList()
     /**
      * Defaults are hot sort 1 and the other sorts 0. The first page and the type list load in two
      * concurrent child coroutines. initFilterList runs here on the calling thread, so it sets
@@ -299,6 +304,7 @@ class SurveyViewModel(application: Application) :
      */
     private fun clearSurveyList() {
         page = 1
+        requestId++
         surveyList.value?.let {
             it.removeAll(it)
             surveyList.value = it
@@ -352,6 +358,7 @@ class SurveyViewModel(application: Application) :
         // The type is read at request time, so selectSurveyType must set surveyType before
         // launching. In initModel nothing is set yet, so typeCode is null.
         val requestSurveyType = surveyType.value
+        val requestToken = requestId
         notifyFilterList(ownerType, isRepeat, rewardList, requireList)
 
         val typeCode = requestSurveyType?.typeCode
@@ -373,12 +380,17 @@ class SurveyViewModel(application: Application) :
         if (type.isSuccess) {
             // Results are appended to whatever list is already held, so each new filter or sort
             // path clears it first.
-            val list = surveyList.value ?: ArrayList()
-            type.data?.list?.let {
-                list.addAll(it)
+            // This runs inside a GlobalScope coroutine, so the list and LiveData are updated
+            // through mainThread, and a result from a query that has since been replaced is dropped.
+            mainThread {
+                if (requestToken == requestId) {
+                    val list = surveyList.value ?: ArrayList()
+                    type.data?.list?.let {
+                        list.addAll(it)
+                    }
+                    surveyList.value = list
+                }
             }
-            // This runs inside a GlobalScope coroutine, so LiveData is updated through mainThread.
-            mainThread { surveyList.value = list }
         } else {
             // A failed request leaves the current list untouched.
             showError(type.code, type.msg, 3)
@@ -394,8 +406,8 @@ class SurveyViewModel(application: Application) :
         rewardList: List<Int>?,
         requireList: MutableList<HashMap<String, Any>>?
     ) {
-        // New tags are appended to the current filter list rather than replacing it.
-        val filterList = filterTextList.value ?: ArrayList()
+        // New tags are appended to a fresh copy of the default tags rather than the current list.
+        val filterList = ArrayList(defaultFilterList)
 
         //问卷类型
         when (ownerType) {
@@ -531,6 +543,7 @@ class SurveyViewModel(application: Application) :
         level.tag = 4
         filterList.add(level)
 
+        defaultFilterList = ArrayList(filterList)
         filterTextList.value = filterList
     }
 
