@@ -19,12 +19,15 @@ class RecordViewModel(application: Application) : SurveyViewModel<MainData>(appl
     val recordList = MutableLiveData<List<SubmitRecordEntity>>()
     val typeList = MutableLiveData<List<SurveyTypeEntity>>()
 
+    private var selectedType: Int? = null
+
     override fun initModel() {
         super.initModel()
         GlobalScope.launch { allTypeList() }
     }
 
     fun selectSurveyType(surveyTypeEntity: SurveyTypeEntity?) {
+        selectedType = surveyTypeEntity?.typeCode
         GlobalScope.launch {
             userSurveyRecordList(surveyTypeEntity?.typeCode, true)
         }
@@ -39,9 +42,9 @@ class RecordViewModel(application: Application) : SurveyViewModel<MainData>(appl
             dismissLoading()
         }
         if (result.isSuccess) {
-            mainThread { recordList.value = result.data }
+            mainThread { if (surveyType == selectedType) recordList.value = result.data }
         } else {
-            mainThread { recordList.value = null }
+            mainThread { if (surveyType == selectedType) recordList.value = null }
         }
     }
 
@@ -51,7 +54,10 @@ class RecordViewModel(application: Application) : SurveyViewModel<MainData>(appl
         if (typeResult.isSuccess) {
             val dataList = typeResult.data
             if (dataList != null) {
-                mainThread { typeList.value = typeResult.data }
+                mainThread {
+                    selectedType = dataList.firstOrNull()?.let { it.typeCode ?: -1 }
+                    typeList.value = typeResult.data
+                }
 
                 if (dataList.isNotEmpty()) {
                     val typeCode = dataList[0].typeCode ?: -1
