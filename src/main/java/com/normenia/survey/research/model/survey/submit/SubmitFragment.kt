@@ -176,8 +176,9 @@ class SubmitFragment : SurveyFragment<FragmentSurveySubmitBinding, SubmitViewMod
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 SLog.d(TAG, "WebViewClient_shouldOverrideUrlLoading,url:${url}")
                 var hasTNoHandled = false
-                if (!url.startsWith("http", true)) {
-                    //非http开头的url交给外部应用打开
+                val submitHost = Uri.parse(viewModel.submitUrl.value ?: "").host
+                if (!url.startsWith("http", true) || !Uri.parse(url).host.equals(submitHost, true)) {
+                    //非http开头或非问卷站点的url交给外部应用打开
                     try {
                         val intent =
                             Intent(Intent.ACTION_VIEW, Uri.parse(url))
