@@ -28,6 +28,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+import org.json.JSONException
 import org.json.JSONObject
 
 class SubmitViewModel(application: Application) : SurveyViewModel<SurveyData>(application) {
@@ -133,7 +134,12 @@ class SubmitViewModel(application: Application) : SurveyViewModel<SurveyData>(ap
             // Each top-level key becomes one entry, and optString turns numbers or nested objects
             // into their string form, so {"a":1} gives key "a", value "1". An empty object sends
             // an empty list, while a null originalData leaves originalList unset.
-            val jSonObject = JSONObject(originalData)
+            val jSonObject = try {
+                JSONObject(originalData)
+            } catch (e: JSONException) {
+                SLog.d(TAG, "submitSurvey: originalData is not a JSON object")
+                JSONObject()
+            }
             val keys = jSonObject.keys()
             while (keys.hasNext()) {
                 val key = keys.next()
