@@ -188,8 +188,6 @@ class SurveyTaskViewModel(application:Application): SurveyViewModel<SurveyData>(
                 SurveyTaskTriggerType.YUNSHAN_SURVEY_APPLY -> RewardTriggerType.YUNSHAN_SURVEY_APPLY
                 SurveyTaskTriggerType.YUNSHAN_SURVEY_SUBMIT -> RewardTriggerType.YUNSHAN_SURVEY_SUBMIT
                 else -> {
-                    dismissLoading()
-                    showError(msg = getString(R.string.survey_receive_reward_error), reaction = 9)
                     null
                 }
             }
