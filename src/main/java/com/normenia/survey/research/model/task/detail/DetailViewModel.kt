@@ -11,7 +11,8 @@ import com.normenia.survey.research.entity.task.WTaskRewardEntity
 import com.normenia.survey.research.entity.task.WTaskStepEntity
 import com.normenia.survey.research.model.task.TaskData
 import com.normenia.survey.research.network.model.SurveyModel
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class DetailViewModel(application: Application) : SurveyViewModel<TaskData>(application) {
@@ -25,7 +26,7 @@ class DetailViewModel(application: Application) : SurveyViewModel<TaskData>(appl
     fun initTask(id: Long?) {
         // With a null id no request is made and no loading state is shown.
         id?.let { taskId ->
-            GlobalScope.launch {
+            viewModelScope.launch(Dispatchers.Default) {
                 showLoading()
                 val result = SurveyModel.getInstance().taskDetail(
                     taskId,
