@@ -30,6 +30,7 @@ class BalanceCashDialog private constructor(builder: BalanceCashDialog.Builder) 
     init {
         dataBinding.dialog = this
         amount.set(builder.amountValue)
+        dataBinding.editBalanceAmount.setText(builder.amountValue)
         onTransferOut = builder.onTransferOut
     }
 
