@@ -294,10 +294,12 @@ class SurveyFilterPopup private constructor(builder: Builder) : BasePopupWindow<
      * 清空筛选条件
      */
     private fun clearFilter(){
-        // Only the condition and owner state is reset. The repeat state is reset to 0, but its
-        // button backgrounds are not touched.
+        // Only the condition, repeat and owner state is reset. The repeat state is reset to 0 and
+        // both repeat buttons are shown as not chosen.
         requireType.set(0)
         repeatType = 0
+        dataBinding.tvSurveyRepeatYes.setBackgroundResource(R.drawable.bg_tag_universal_nor)
+        dataBinding.tvSurveyRepeatNo.setBackgroundResource(R.drawable.bg_tag_universal_nor)
         ownerType.set(0)
         levelRequireOption = null
         experienceRequireOption = null
@@ -318,7 +320,9 @@ class SurveyFilterPopup private constructor(builder: Builder) : BasePopupWindow<
         SLog.d(TAG,"initRewardList start")
         val rewardRewardTagAdapter = RewardTagAdapter(getContext(),null)
         rewardAdatper = rewardRewardTagAdapter
-        dataBinding.rewardFilter.adapter = rewardRewardTagAdapter
+        mainThread {
+            dataBinding.rewardFilter.adapter = rewardRewardTagAdapter
+        }
         val surveyRewardList = SurveyModel.getInstance().surveyRewardList()
         SLog.d(TAG,"initRewardList end")
         // On failure, or when data is null, the reward tags stay empty and no error reaches the
