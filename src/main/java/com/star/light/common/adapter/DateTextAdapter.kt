@@ -40,7 +40,7 @@ class DateTextAdapter(
             }
 
             // The bounds check covers a list that has shrunk since the last selection.
-            if (lastSelect != -1 && lastSelect < list.size) {
+            if (lastSelect != -1 && lastSelect != indexOf && lastSelect < list.size) {
                 list[lastSelect].itemSelect = false
             }
 
