@@ -73,11 +73,20 @@ object NetworkInfoExt {
             ContextCompat.getSystemService(this, TelephonyManager::class.java) ?: return "Unknown"
 
         // Every other data network type, including an unknown one, falls through to "4G".
-        val networkType = telephonyManager.dataNetworkType
+        val networkType = try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                telephonyManager.dataNetworkType
+            } else {
+                @Suppress("DEPRECATION")
+                telephonyManager.networkType
+            }
+        } catch (e: Exception) {
+            TelephonyManager.NETWORK_TYPE_UNKNOWN
+        }
         return when {
-            // LTE and NR are both reported as 5G here
-            networkType == TelephonyManager.NETWORK_TYPE_LTE ||
-                    networkType == TelephonyManager.NETWORK_TYPE_NR -> "5G"
+            // LTE is reported as 4G and NR as 5G here
+            networkType == TelephonyManager.NETWORK_TYPE_LTE -> "4G"
+            networkType == TelephonyManager.NETWORK_TYPE_NR -> "5G"
 
             else -> "4G"
         }
