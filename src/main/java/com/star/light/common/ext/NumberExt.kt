@@ -40,7 +40,7 @@ object NumberExt {
     fun Long.divide(num: Long): String {
         val aBig = BigDecimal(this)
         val bBig = BigDecimal(num)
-        val decimal = aBig.divide(bBig, 5)
+        val decimal = aBig.divide(bBig, 5, RoundingMode.HALF_UP)
         return if (with(BigDecimalExt) { decimal.isIntegerValue() }) {
             decimal.toBigInteger().toString()
         } else {
