@@ -176,9 +176,9 @@ object StorageExt {
                         .toLongOrNull()?.times(1024) ?: 0L
                 }
 
-                // Skips two lines so the next read is taken as the fourth line of /proc/meminfo;
+                // Skips one line so the next read is taken as the third line of /proc/meminfo;
                 // this depends on MemAvailable sitting exactly there, otherwise available stays 0.
-                repeat(2) { raf.readLine() }
+                raf.readLine()
 
                 raf.readLine()?.let { line ->
                     available = line.substringAfter("MemAvailable:")
