@@ -2,6 +2,7 @@ package com.star.light.common.local.manager
 
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewTreeObserver
 
 /** 监听键盘打开关闭 */
 class KeyboardManager private constructor(){
@@ -18,9 +19,8 @@ class KeyboardManager private constructor(){
 
     fun setKeyboardListener(view: View, onKeyboardChange: (Boolean, Int)->Unit){
         val rootView = view.rootView
-        // Each call adds another listener to the root view's observer, so callbacks repeat per
-        // registration on every layout pass.
-        rootView.viewTreeObserver.addOnGlobalLayoutListener {
+        // The listener stays on the root view's observer only while the view is attached to a window.
+        val listener = ViewTreeObserver.OnGlobalLayoutListener {
             val rect = Rect()
             rootView.getWindowVisibleDisplayFrame(rect)
             //计算出可见屏幕的高度
@@ -41,6 +41,16 @@ class KeyboardManager private constructor(){
 
             }
         }
+        if (view.isAttachedToWindow) rootView.viewTreeObserver.addOnGlobalLayoutListener(listener)
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                rootView.viewTreeObserver.addOnGlobalLayoutListener(listener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                rootView.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+            }
+        })
 
     }
 }
