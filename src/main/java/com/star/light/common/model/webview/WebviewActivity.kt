@@ -1,5 +1,6 @@
 package com.star.light.common.model.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.graphics.Color
@@ -89,7 +90,11 @@ class WebviewActivity : WSActivity<ActivityWebviewBinding, WebviewViewModel>() {
                     intent.action = Intent.ACTION_VIEW
                     intent.data = Uri.parse(url)
                     intent.addCategory(Intent.CATEGORY_DEFAULT)
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        SLog.d(TAG, "no activity for url:$url")
+                    }
                     true
                 }
             }
