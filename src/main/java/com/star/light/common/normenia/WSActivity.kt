@@ -34,6 +34,15 @@ abstract class WSActivity<D : ViewDataBinding, V : WSViewModel<*>> : AppActivity
         this@WSActivity.fromKey = fromKey
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setFromKey(
+            getIntent().getStringExtra(
+                "normenia_app_activity_from_type_key"
+            )
+        )
+    }
+
     override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         super.onCreate(savedInstanceState, persistentState)
         setFromKey(
@@ -92,7 +101,7 @@ abstract class WSActivity<D : ViewDataBinding, V : WSViewModel<*>> : AppActivity
         getViewModel().cuttingFile.observe(this) {
         }
         getViewModel().tripleData.observe(this) {
-            notifyTriple(it.first, it.second, it.second)
+            notifyTriple(it.first, it.second, it.third)
         }
     }
 
