@@ -75,7 +75,7 @@ abstract class WSContainerActivity<V : WSViewModel<*>> : AppContainerActivity<V>
         // further down.
         when(resultCode) {
             8005 -> {
-                onDateSelected(requestCode, resultCode, intent)
+                onDateSelected(requestCode, resultCode, data)
             }
         }
         // 获取当前展示的Fragment
@@ -113,7 +113,7 @@ abstract class WSContainerActivity<V : WSViewModel<*>> : AppContainerActivity<V>
     override fun addObserve() {
         super.addObserve()
         getViewModel().tripleData.observe(this) {
-            notifyTriple(it.first, it.second, it.second)
+            notifyTriple(it.first, it.second, it.third)
         }
     }
 
