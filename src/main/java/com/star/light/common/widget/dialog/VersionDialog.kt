@@ -147,6 +147,7 @@ class VersionDialog private constructor(builder: Builder) :
     }
 
     fun countPercentage(currentBytes: Long, contentLength: Long) {
+        if (contentLength <= 0) return
         val progress: Int = (currentBytes * 100L / contentLength).toInt()
         dataBinding.barVersion.progress = progress
     }
@@ -183,29 +184,45 @@ class VersionDialog private constructor(builder: Builder) :
             client.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     SLog.d(TAG, "download_onFailure")
+                    mainThread {
+                        isUpdateing = false
+                        showBar.set(false)
+                    }
                 }
 
                 override fun onResponse(call: Call, response: Response) {
                     SLog.d(TAG, "download_onResponse")
-                    val apkPath = context.getExternalFilesDir(null)?.absolutePath
-                    if (response != null && apkPath != null) {
+                    if (!response.isSuccessful) {
+                        response.close()
+                        mainThread {
+                            isUpdateing = false
+                            showBar.set(false)
+                        }
+                        return
+                    }
+                    response.use {
+                        val apkPath = context.getExternalFilesDir(null)?.absolutePath
+                        if (response != null && apkPath != null) {
 
-                        val savePath = apkPath + "/upgrade/"
-                        File(savePath).let {
-                            if (!it.exists()) it.mkdirs()
-                            apkFile = File(it.absolutePath + "/" + currentTime("yyyyMMdd_HHmmss") + "${createRandomNumber(100, 999)}.apk")
-                            apkFile?.let {
-                                if (!it.exists()) it.createNewFile()
-                                var fos = FileOutputStream(it)
-                                val buf = ByteArray(2048)
-                                response.body!!.byteStream().let {
-                                    var len = 0
-                                    while (it.read(buf).also { len = it } != -1) {
-                                        fos.write(buf, 0, len)
+                            val savePath = apkPath + "/upgrade/"
+                            File(savePath).let {
+                                if (!it.exists()) it.mkdirs()
+                                apkFile = File(it.absolutePath + "/" + currentTime("yyyyMMdd_HHmmss") + "${createRandomNumber(100, 999)}.apk")
+                                apkFile?.let {
+                                    if (!it.exists()) it.createNewFile()
+                                    FileOutputStream(it).use { fos ->
+                                        val buf = ByteArray(2048)
+                                        response.body!!.byteStream().use {
+                                            var len = 0
+                                            while (it.read(buf).also { len = it } != -1) {
+                                                fos.write(buf, 0, len)
+                                            }
+                                            fos.flush()
+                                            fos.close()
+                                            it.close()
+                                        }
                                     }
-                                    fos.flush()
-                                    fos.close()
-                                    it.close()
+                                    progressCallBack(it.length(), it.length(), true)
                                 }
                             }
                         }
@@ -286,11 +303,11 @@ class VersionDialog private constructor(builder: Builder) :
                     val bytesRead: Long = super.read(sink, byteCount)
                     totalBytesRead += if (bytesRead != -1L) bytesRead else 0
 
-                    // Report completion only once, when the full length has been read
+                    // Report the full length only once; completion is reported after the file is saved
                     if (totalBytesRead == contentLength()) {
                         if (!isDone) {
                             isDone = true
-                            progressCallBack?.invoke(totalBytesRead, contentLength(), true)
+                            progressCallBack?.invoke(totalBytesRead, contentLength(), false)
                         }
                     } else {
                         progressCallBack?.invoke(totalBytesRead, contentLength(), false)
