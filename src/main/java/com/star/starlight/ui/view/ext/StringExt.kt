@@ -8,8 +8,9 @@ fun String?.mobileAsterisk():String{
     if (isNullOrEmpty()) return ""
 
     if (length > 4){
-        // Keeps the first three and last four: 12345678901 becomes 123 **** 8901.
-        return subSequence(0,3).toString() + " **** " + subSequence(length - 4,length).toString()
+        // Keeps up to the first three and the last four, always hiding at least one: 12345678901 becomes 123 **** 8901.
+        val head = minOf(3, length - 5)
+        return subSequence(0,head).toString() + " **** " + subSequence(length - 4,length).toString()
     }else{
         return ""
     }
