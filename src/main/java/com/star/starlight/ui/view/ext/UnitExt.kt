@@ -12,12 +12,12 @@ object UnitExt {
      * @return px数值
      */
     fun Float.dp2px(): Float {
-        // Reads system metrics, not a Context's; 10f at density 2.0 returns 20.5f.
-        return this * Resources.getSystem().displayMetrics.density + 0.5f
+        // Reads system metrics, not a Context's; 10f at density 2.0 returns 20f.
+        return this * Resources.getSystem().displayMetrics.density
     }
 
     fun Float.sp2px(): Float {
-        return this * Resources.getSystem().displayMetrics.scaledDensity + 0.5f
+        return this * Resources.getSystem().displayMetrics.scaledDensity
     }
 
     /**
@@ -26,11 +26,11 @@ object UnitExt {
      * @return dp sp 数值
      */
     fun Float.px2dp(): Float {
-        // Same +0.5f offset: 40f at density 2.0 returns 20.5f.
-        return this / Resources.getSystem().displayMetrics.density + 0.5f
+        // 40f at density 2.0 returns 20f.
+        return this / Resources.getSystem().displayMetrics.density
     }
 
     fun Float.px2sp(): Float {
-        return this / Resources.getSystem().displayMetrics.scaledDensity + 0.5f
+        return this / Resources.getSystem().displayMetrics.scaledDensity
     }
 }
