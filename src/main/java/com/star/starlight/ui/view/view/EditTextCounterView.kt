@@ -25,6 +25,7 @@ class EditTextCounterView : FrameLayout {
     internal lateinit var dataBinding: LayoutEdittextCounterBinding
     private var onAfterTextChanged: ((String?) -> Unit)? = null
     internal var originalBottomMargin: Int = 0
+    private var keyboardListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
 
     constructor(context: Context) : super(context) {
@@ -49,6 +50,7 @@ class EditTextCounterView : FrameLayout {
         counterText = ObservableField()
         dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_edittext_counter, this, true)
         dataBinding.counterText = counterText
+        counterText.set("${dataBinding.editText.text.length}/$maxLength")
         setupWatcher()
         setupKeyboardListener()
     }
@@ -91,6 +93,17 @@ class EditTextCounterView : FrameLayout {
 
     fun setMaxLength(maxLenght: Int) {
         maxLength = maxLenght
+        counterText.set("${dataBinding.editText.text.length}/$maxLength")
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        keyboardListener?.let { (context as Activity).window.decorView.viewTreeObserver.addOnGlobalLayoutListener(it) }
+    }
+
+    override fun onDetachedFromWindow() {
+        keyboardListener?.let { (context as Activity).window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        super.onDetachedFromWindow()
     }
 
     fun getEditText(): EditText {
@@ -116,6 +129,7 @@ class EditTextCounterView : FrameLayout {
                 }
             }
             override fun afterTextChanged(s: Editable?) {
+                if ((s?.length ?: 0) > maxLength) return
                 onAfterTextChanged?.invoke(s?.toString())
             }
 
@@ -136,7 +150,7 @@ class EditTextCounterView : FrameLayout {
             originalBottomMargin = lp.bottomMargin
         }
 
-        decorView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        keyboardListener = object : ViewTreeObserver.OnGlobalLayoutListener {
             private var lastKeyboardHeight = 0
             private val rect = Rect()
 
@@ -170,7 +184,7 @@ class EditTextCounterView : FrameLayout {
                     }
                 }
             }
-        })
+        }
     }
 
 }
