@@ -72,10 +72,9 @@ class PrimaryPairView : FrameLayout {
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.PrimaryPairView)
             pairFlag.set(typedArray.getBoolean(R.styleable.PrimaryPairView_ws_pair_icon_visible, false))
-            // With no width attribute, the 20 here is taken as pixels, not the dip2px value the
-            // field starts with.
-            pairIconWidth = typedArray.getDimensionPixelSize(R.styleable.PrimaryPairView_ws_pair_icon_width, PAIR_SIZE_DEFAULT)
-            pairIconHeight = typedArray.getDimensionPixelSize(R.styleable.PrimaryPairView_ws_pair_icon_height, PAIR_SIZE_DEFAULT)
+            // With no width attribute, the field keeps the dip2px value it starts with.
+            pairIconWidth = typedArray.getDimensionPixelSize(R.styleable.PrimaryPairView_ws_pair_icon_width, PAIR_SIZE_DEFAULT.dip2px())
+            pairIconHeight = typedArray.getDimensionPixelSize(R.styleable.PrimaryPairView_ws_pair_icon_height, PAIR_SIZE_DEFAULT.dip2px())
             var iconResId = typedArray.getResourceId(R.styleable.PrimaryPairView_ws_pair_icon_src, 0)
             if (iconResId > 0) {
                 pairIconDrawable = ContextCompat.getDrawable(context, iconResId)
