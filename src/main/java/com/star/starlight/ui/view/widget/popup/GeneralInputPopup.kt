@@ -71,6 +71,7 @@ class GeneralInputPopup private constructor(builder: Builder) : BasePopupWindow<
 
     private fun notifyEdit() {
         dataBinding.editMemoContext.setMaxLength(maxLength)
+        hintText?.let { dataBinding.editMemoContext.setHintText(it) }
     }
 
     override fun getResourceId(): Int {
