@@ -57,7 +57,7 @@ fun asteriskMobile(phone: String, space: Boolean, onlyLast: Boolean): String? {
     val last = phone.substring(phone.length - 4)
     if (onlyLast) return "*".repeat(phone.length - 4) + last
     val mask = if (space) " **** " else "****"
-    return phone.substring(0, 3) + mask + last
+    return phone.substring(0, minOf(3, phone.length - 5)) + mask + last
 }
 
 /**
