@@ -92,6 +92,7 @@ class SettingTest {
         assertEquals("点了提现没有反应", last.content)
         idleUntil { ShadowToast.getTextOfLatestToast() == feedback.getString(R.string.feedback_success_tips) }
         assertEquals(feedback.getString(R.string.feedback_success_tips), ShadowToast.getTextOfLatestToast())
+        assertTrue(feedback.isFinishing)
     }
 
     @Test

@@ -26,6 +26,7 @@ class NetworkHelperTest {
     class Payload {
         var name: String? = null
         var count: Int = 0
+        var id: Long = 0
     }
 
     interface TestService {
@@ -44,7 +45,7 @@ class NetworkHelperTest {
     @Before
     fun startServer() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        val data = URLEncoder.encode("""{"name":"问卷 a+b","count":3}""", "UTF-8")
+        val data = URLEncoder.encode("""{"name":"问卷 a+b","count":3,"id":1234567890123456789}""", "UTF-8")
         answer("/success", """{"code":0,"msg":"ok","state":true,"encryption":false,"base64":false,"urlEncoder":true,"data":"$data"}""")
         answer("/login", """{"code":700,"msg":"请登录","data":null}""")
         answer("/empty", """{"code":704,"msg":"暂无数据","data":null}""")
@@ -84,6 +85,7 @@ class NetworkHelperTest {
         assertTrue(success.isSuccess)
         assertEquals("问卷 a+b", success.data?.name)
         assertEquals(3, success.data?.count)
+        assertEquals(1234567890123456789L, success.data?.id)
 
         val login = service.login()
         assertFalse(login.isSuccess)

@@ -50,12 +50,12 @@ class MainScreenTest {
 
     @Test
     fun theTabsAreTheServersList() {
-        server.state().setTabs("""[{"id":1,"name":"推荐","fragmentCode":"BOX_TAB_INTEGRAL_HOME"},
+        server.state().setTabs("""[{"id":1,"name":"推荐","fragmentCode":"BOX_TAB_INTEGRAL_HOME"},{"id":4,"name":"直播","fragmentCode":"BOX_TAB_LIVE"},
             {"id":2,"name":"知识","fragmentCode":"BOX_TAB_INTEGRAL_DISCOVERY"},{"id":3,"name":"个人","fragmentCode":"BOX_TAB_INTEGRAL_MINE"}]""")
         val host = startToMain()
         assertEquals(listOf(HomeFragment::class.java, DiscoveryFragment::class.java, MineFragment::class.java), pages(host))
         val text = host.visibleText()
-        assertTrue(text, text.contains("推荐") && text.contains("知识") && text.contains("个人") && !text.contains("首页"))
+        assertTrue(text, text.contains("推荐") && text.contains("知识") && text.contains("个人") && !text.contains("首页") && !text.contains("直播"))
         host.press("个人")
         assertEquals(2, pager(host).currentItem)
         assertTrue(host.runUntil { host.visibleText().contains("点击登录") })

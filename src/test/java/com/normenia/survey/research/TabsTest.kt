@@ -119,6 +119,14 @@ class TabsTest {
         host.press("可重复提交", within = popup.contentView)
         host.press("确定", within = popup.contentView)
         assertTrue(host.runUntil { names().toSet() == setOf("健康饮食小调查", "校园生活满意度") })
+
+        // searching again under the filter shows its tag once
+        fun repeatTags() = host.visibleText().lines().count { it == "可重复提交" }
+        val tags = repeatTags()
+        tab.findViewById<EditText>(R.id.edit_survey).setText("饮食")
+        host.press("搜索", within = tab)
+        assertTrue(host.runUntil { names() == listOf("健康饮食小调查") })
+        assertEquals(tags, repeatTags())
     }
 
     @Test
