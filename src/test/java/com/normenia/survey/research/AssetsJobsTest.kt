@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The mine tab's asset pages (J17-J21, J27, J28), the profile (J29) and the assets tab, as a
+ * The mine tab's asset pages, the profile and the assets tab, as a
  * logged-in user uses them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class AssetsJobsTest {
     }
 
     @Test
-    fun j17PointsWithTheirHistoryAndTheRules() {
+    fun pointsWithTheirHistoryAndTheRules() {
         val host = startToMine(server, "p17") { addRecord("p17", "points", BigDecimal(300), "问卷奖励") }
         host.click(R.id.cl_assets_integral)
         host.runUntilTop<AssetsActivity>()
@@ -52,7 +52,7 @@ class AssetsJobsTest {
     }
 
     @Test
-    fun j18RedeemingPointsAndItsPromptOnAnAppStoreChannel() {
+    fun redeemingPointsAndItsPromptOnAnAppStoreChannel() {
         val host = startToMine(server, "p18") { setPoints("p18", 25_000) }
         host.click(R.id.cl_assets_integral)
         host.runUntilTop<AssetsActivity>()
@@ -71,7 +71,7 @@ class AssetsJobsTest {
     }
 
     @Test
-    fun j19BalanceAndItsHistory() {
+    fun balanceAndItsHistory() {
         val host = startToMine(server, "p19") { addRecord("p19", "balance", BigDecimal("1.25"), "问卷奖励") }
         host.click(R.id.cl_balance)
         host.runUntilTop<AssetsActivity>()
@@ -79,7 +79,7 @@ class AssetsJobsTest {
     }
 
     @Test
-    fun j20BalanceToWithdrawableCash() {
+    fun balanceToWithdrawableCash() {
         val host = startToMine(server, "p20") { addRecord("p20", "balance", BigDecimal(5), "问卷奖励") }
         host.click(R.id.cl_balance)
         host.runUntilTop<AssetsActivity>()
@@ -109,7 +109,7 @@ class AssetsJobsTest {
     }
 
     @Test
-    fun j21CashBalanceAndItsHistoryAndItsPromptOnAnAppStoreChannel() {
+    fun cashBalanceAndItsHistoryAndItsPromptOnAnAppStoreChannel() {
         val host = startToMine(server, "p21") { addRecord("p21", "cash", BigDecimal(3), "问卷奖励") }
         host.click(R.id.tv_assets_balance_available_text)
         host.shows("暂无可提现余额")
@@ -123,7 +123,7 @@ class AssetsJobsTest {
     }
 
     @Test
-    fun j27ExperienceAndItsHistoryThenEarningMoreOnTheSurveyTab() {
+    fun experienceAndItsHistoryThenEarningMoreOnTheSurveyTab() {
         val host = startToMine(server, "p27") { addRecord("p27", "exp", BigDecimal(40), "问卷奖励") }
         host.click(R.id.tv_mine_exp_record)
         host.runUntilTop<AssetsActivity>()
@@ -134,7 +134,7 @@ class AssetsJobsTest {
     }
 
     @Test
-    fun j28CouponAndCoinTilesPrompt() {
+    fun couponAndCoinTilesPrompt() {
         val host = startToMine(server, "p28")
         for ((tile, prompt) in listOf(R.id.cl_assets_coupon to "暂无优惠券", R.id.cl_assets_coin to "暂无金币", R.id.tv_to_exchanged to "暂无金币")) {
             host.click(tile)
@@ -145,7 +145,7 @@ class AssetsJobsTest {
     }
 
     @Test
-    fun j29TheProfileOpensTheUserCentreWhoseChangesShowOnTheMineTab() {
+    fun theProfileOpensTheUserCentreWhoseChangesShowOnTheMineTab() {
         val host = startToMine(server, "p29")
         for (entry in listOf(R.id.iv_account_icon, R.id.iv_user_detail, R.id.tv_account_nickname)) {
             host.click(entry)

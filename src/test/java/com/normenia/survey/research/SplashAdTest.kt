@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J3: the splash ad step, on a channel that shows ads (app-store channels skip them). */
+/** The splash ad step, on a channel that shows ads (app-store channels skip them). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SplashAdTest.AdChannelApp::class)
 class SplashAdTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
-/** J1: the agreement screen of a first launch. */
+/** The agreement screen of a first launch. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ServedSurveyApp::class)
 class StartTest {

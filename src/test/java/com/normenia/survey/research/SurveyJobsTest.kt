@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
 
-/** Taking part in a survey (J9-J16): detail, apply, answer, tasks, rewarded video, reward, links. */
+/** Taking part in a survey: detail, apply, answer, tasks, rewarded video, reward, links. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ServedSurveyApp::class)
 class SurveyJobsTest {
@@ -81,14 +81,14 @@ class SurveyJobsTest {
     private fun points(user: String) = state.ledger(state.user(user).id, "points").map { it.change.toInt() }
 
     @Test
-    fun j9_theDetailShowsTheSurveyItsRewardsAndItsLinks() {
+    fun theDetailShowsTheSurveyItsRewardsAndItsLinks() {
         val host = loggedIn("u9")
         host.detail(2, "立即报名")
         host.shows("手机使用习惯调研", "数码生活实验室", "完成报名任务后参与", "+20积分", "+0.5元", "+30经验", "分享", "联系客服")
     }
 
     @Test
-    fun j10_applyingRoutesByTheStateTheServerReturns() {
+    fun applyingRoutesByTheStateTheServerReturns() {
         val host = loggedIn("u10")
         host.detail(1, "立即报名")
         host.press("立即报名") // state 1: the answer page
@@ -100,7 +100,7 @@ class SurveyJobsTest {
     }
 
     @Test
-    fun j10_theServersRefusalsShowAsTheCodeExpects() {
+    fun theServersRefusalsShowAsTheCodeExpects() {
         val host = loggedIn("u10r") // a new user: level 1, no experience, no points
         val stale = host.detail(1, "立即报名")
         state.setSurveyState("u10r", 1, 1)
@@ -129,7 +129,7 @@ class SurveyJobsTest {
     }
 
     @Test
-    fun j11_answeringInTheWebPageSubmitsAndShowsTheResult() {
+    fun answeringInTheWebPageSubmitsAndShowsTheResult() {
         val host = loggedIn("u11")
         state.setSurveyState("u11", 1, 1)
         host.detail(1, "去填写问卷")
@@ -189,7 +189,7 @@ class SurveyJobsTest {
     }
 
     @Test
-    fun j12_theApplyTaskThenTheSurveyRewardAndItsDialog() {
+    fun theApplyTaskThenTheSurveyRewardAndItsDialog() {
         state.addSurvey("""{"id": 40, "name": "任务问卷", "rewards": [{"type": 1, "triggerType": 10010001, "value": 15}]}""")
         state.addTask(Gson().fromJson("""{"id": 401, "surveyId": 40, "triggerType": 10010001, "taskName": "报名任务",
             "steps": [{"id": 4011, "stepName": "阅读须知", "stepOperateType": 1000}]}""", State.Task::class.java))
@@ -214,7 +214,7 @@ class SurveyJobsTest {
     }
 
     @Test
-    fun j12_theSubmitTaskBindsTheDeviceWhenAsked() {
+    fun theSubmitTaskBindsTheDeviceWhenAsked() {
         val host = loggedIn("u12b")
         state.setSurveyState("u12b", 2, 5)
         host.tasks(2, 10010004, "提交任务")
@@ -236,7 +236,7 @@ class SurveyJobsTest {
     }
 
     @Test
-    fun j13_aVideoStepPlaysThroughTheAdScreenAndAdvancesThenContinues() {
+    fun aVideoStepPlaysThroughTheAdScreenAndAdvancesThenContinues() {
         state.addSurvey("""{"id": 50, "name": "视频问卷"}""")
         state.addTask(Gson().fromJson("""{"id": 501, "surveyId": 50, "triggerType": 10010001, "taskName": "视频任务",
             "steps": [{"id": 5011, "stepName": "观看视频", "stepOperateType": 1001, "requiredTimes": 2}]}""", State.Task::class.java))
@@ -256,7 +256,7 @@ class SurveyJobsTest {
     }
 
     @Test
-    fun j14_theRewardIsClaimedFromTheDetail() {
+    fun theRewardIsClaimedFromTheDetail() {
         val host = loggedIn("u14")
         state.setSurveyState("u14", 1, 6)
         host.detail(1, "领取提交奖励")
@@ -265,7 +265,7 @@ class SurveyJobsTest {
     }
 
     @Test
-    fun j15_customerServiceSaysWhenQqIsMissing() {
+    fun customerServiceSaysWhenQqIsMissing() {
         val host = loggedIn("u15")
         host.detail(1, "立即报名")
         host.press("联系客服")
@@ -273,7 +273,7 @@ class SurveyJobsTest {
     }
 
     @Test
-    fun j16_sharingGoesToWechatThroughTheSdkAndItsAnswerComesBack() {
+    fun sharingGoesToWechatThroughTheSdkAndItsAnswerComesBack() {
         val host = loggedIn("u16")
         val detail = host.detail(1, "立即报名")
         host.press("分享") // WeChat is absent here: the SDK sends nothing and the detail stays
@@ -307,7 +307,7 @@ class SurveyJobsTest {
     }
 
     @Test
-    fun j36_theTaskDetailShowsItsStepsAndRewards() {
+    fun theTaskDetailShowsItsStepsAndRewards() {
         val host = loggedIn("u36")
         TaskData.taskDetail(host.top!!, 201)
         host.runUntilTop<TaskActivity>()

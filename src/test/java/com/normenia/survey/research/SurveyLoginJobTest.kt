@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J8, in a JVM of its own: nobody has logged in yet. */
+/** Logging in to take a survey, in a JVM of its own: nobody has logged in yet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ServedSurveyApp::class)
 class SurveyLoginJobTest {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J4-J7: the main screen's four tabs, on data the test puts into the server. */
+/** The main screen's four tabs, on data the test puts into the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ServedSurveyApp::class)
 class TabsTest {
@@ -51,7 +51,7 @@ class TabsTest {
     }
 
     @Test
-    fun j4HomeShowsBannersTypesAndRecommendedSurveysAndPullRefreshes() {
+    fun homeShowsBannersTypesAndRecommendedSurveysAndPullRefreshes() {
         val host = startToMain()
         assertTrue(host.runUntil { host.visibleText().contains("校园生活满意度") })
         val text = host.visibleText()
@@ -65,7 +65,7 @@ class TabsTest {
     }
 
     @Test
-    fun j4ACategoryOnHomeOpensTheSurveyTabOnThatCategory() {
+    fun aCategoryOnHomeOpensTheSurveyTabOnThatCategory() {
         val host = startToMain()
         assertTrue(host.runUntil { host.visibleText().contains("数码科技") })
         val main = host.top as MainActivity
@@ -76,7 +76,7 @@ class TabsTest {
     }
 
     @Test
-    fun j5SurveyTabFindsByTypeKeywordSortsAndFilter() {
+    fun surveyTabFindsByTypeKeywordSortsAndFilter() {
         server.state().addSurvey("""{"name":"热门话题投票","description":"大家都在看","surveyType":1,"viewCount":99}""")
         val host = startToMain()
         host.press("问卷")
@@ -130,7 +130,7 @@ class TabsTest {
     }
 
     @Test
-    fun j6DiscoveryShowsTheServersArticles() {
+    fun discoveryShowsTheServersArticles() {
         server.state().addArticle(State.Article().apply {
             categoryName = "调研方法"; title = "抽样入门"; summary = "怎样抽出有代表性的样本。"; author = "研究员小李"; readCount = 42
         })
@@ -142,7 +142,7 @@ class TabsTest {
     }
 
     @Test
-    fun j7MineShowsTheLoggedInUsersAccountAssetsAndLevel() {
+    fun mineShowsTheLoggedInUsersAccountAssetsAndLevel() {
         server.state().setPoints("demo", 2024)
         val host = startToMain()
         host.press("我的")

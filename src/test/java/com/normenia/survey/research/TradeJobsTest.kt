@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Withdrawing cash from the mine tab (J22-J24), its progress (J25) and history (J26), and the order states. */
+/** Withdrawing cash from the mine tab, its progress and history, and the order states. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ServedSurveyApp::class)
 class TradeJobsTest {
@@ -53,7 +53,7 @@ class TradeJobsTest {
     }
 
     @Test
-    fun j22WithdrawingATierWithTheInstructions() {
+    fun withdrawingATierWithTheInstructions() {
         val host = toWithdraw("p22") { bound("p22") }
         host.shows("可提现余额", "20.00", "提现前需绑定手机号和支付宝账号")
         host.press("5.00")
@@ -65,7 +65,7 @@ class TradeJobsTest {
     }
 
     @Test
-    fun j23BindingAPhoneWithAnSmsCodeWhenTheServerAsks() {
+    fun bindingAPhoneWithAnSmsCodeWhenTheServerAsks() {
         val host = toWithdraw("p23") { bound("p23", phone = false) }
         host.press("1.00")
         host.press("立即提现")
@@ -81,7 +81,7 @@ class TradeJobsTest {
     }
 
     @Test
-    fun j24BindingAlipayWhenTheServerAsks() {
+    fun bindingAlipayWhenTheServerAsks() {
         val host = toWithdraw("p24") { bound("p24", alipay = false) }
         host.press("1.00")
         host.press("立即提现")
@@ -95,7 +95,7 @@ class TradeJobsTest {
     }
 
     @Test
-    fun j25TheWithdrawalsProgressThenDoneShowsTheHistory() {
+    fun theWithdrawalsProgressThenDoneShowsTheHistory() {
         val host = startToMine(server, "p25")
         val order = server.state().addOrder("p25", BigDecimal(10), 7)
         TradeData.withdrawaResult(host.top!!, order.id)
@@ -107,7 +107,7 @@ class TradeJobsTest {
     }
 
     @Test
-    fun j26TheWithdrawalHistoryWhoseRecordOpensItsProgress() {
+    fun theWithdrawalHistoryWhoseRecordOpensItsProgress() {
         val host = startToMine(server, "p26") {
             addOrder("p26", BigDecimal(1), 4)
             addOrder("p26", BigDecimal(5), 7)

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J2: the update check at start and on the settings page, against the version the server offers
+ * The update check at start and on the settings page, against the version the server offers
  * (the app is 211).
  */
 @RunWith(RobolectricTestRunner::class)
