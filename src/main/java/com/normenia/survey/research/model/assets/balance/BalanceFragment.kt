@@ -7,6 +7,7 @@ import com.star.starlight.ui.view.commons.RichAdapter
 import com.star.starlight.ui.view.commons.RichBuilder
 import com.alderen.dot.framework.entity.VMData
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.common.SurveyFragment
 import com.normenia.survey.research.databinding.FragmentAssetsBalanceBinding
 import com.normenia.survey.research.widget.dialog.BalanceCashDialog
@@ -34,7 +35,7 @@ class BalanceFragment : SurveyFragment<FragmentAssetsBalanceBinding, BalanceView
         // balanceAdapter is lateinit and the balanceList observer reads it, so it must be assigned
         // before the first list emission.
         balanceAdapter = RichBuilder(requireContext())
-            .addLayout(R.layout.rv_item_assets_balance, 8)
+            .addLayout(R.layout.rv_item_assets_balance, BR.balance)
             .builder() as RichAdapter
         dataBinding.balanceAdapter = balanceAdapter
 

@@ -6,6 +6,7 @@ import android.view.View
 import com.star.starlight.ui.view.commons.RichAdapter
 import com.star.starlight.ui.view.commons.RichBuilder
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.common.SurveyFragment
 import com.normenia.survey.research.databinding.FragmentAssetsCashbalanceBinding
 import com.normenia.survey.research.model.trade.TradeData
@@ -33,7 +34,7 @@ class CashBalanceFragment : SurveyFragment<FragmentAssetsCashbalanceBinding, Cas
         cashAdapter = RichBuilder(requireContext())
             .addLayout(
                 R.layout.rv_item_assets_cash_balance,
-                13
+                BR.cashBalance
             )
             .builder() as RichAdapter
         dataBinding.cashAdapter = cashAdapter

@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.star.starlight.ui.view.commons.RichAdapter
 import com.star.starlight.ui.view.commons.RichBuilder
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.common.SurveyFragment
 import com.normenia.survey.research.databinding.FragmentMainDiscoveryBinding
 
@@ -38,10 +39,10 @@ class DiscoveryFragment : SurveyFragment<FragmentMainDiscoveryBinding, Discovery
     override fun initView() {
         super.initView()
 
-        // 68 is the data-binding variable id used for each item
+        // BR.knowledge is the data-binding variable id used for each item
         adapter =
             RichBuilder(requireContext())
-                .addLayout(R.layout.rv_item_knowledge, 68)
+                .addLayout(R.layout.rv_item_knowledge, BR.knowledge)
                 .builder() as RichAdapter
 
         // The adapter is lateinit, so addObserve must run after initView or using it throws.

@@ -6,6 +6,7 @@ import com.google.android.material.tabs.TabLayout
 import com.star.starlight.ui.view.commons.RichAdapter
 import com.star.starlight.ui.view.commons.RichBuilder
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.common.SurveyFragment
 import com.normenia.survey.research.databinding.FragmentMainSurveyRecordBinding
 import com.normenia.survey.research.entity.survey.SurveyTypeEntity
@@ -40,7 +41,7 @@ class RecordFragment : SurveyFragment<FragmentMainSurveyRecordBinding, RecordVie
 
         dataBinding.viewModel = viewModel
         recordAdapter = RichBuilder(requireContext())
-            .addLayout(R.layout.recycler_item_submit_record, 135)
+            .addLayout(R.layout.recycler_item_submit_record, BR.submitRecord)
             .builder() as RichAdapter
 
 

@@ -9,6 +9,7 @@ import com.star.starlight.ui.view.commons.RichAdapter
 import com.star.starlight.ui.view.commons.RichBuilder
 import com.alderen.dot.framework.utils.SLog
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.adapter.survey.SurveyOperation
 import com.normenia.survey.research.common.AppConfigure
 import com.normenia.survey.research.common.SurveyFragment
@@ -29,10 +30,10 @@ class DetailFragment : SurveyFragment<FragmentSurveyDetailBinding, DetailViewMod
     override fun initFromArguments(argument: Bundle?) {
         super.initFromArguments(argument)
         // The completion message is only logged and is not shown to the user.
-        val taskCompletedMsg = argument?.getString("survey_task_completed_success")
+        val taskCompletedMsg = argument?.getString(SurveyData.IntentKey.SURVEY_TASK_COMPLETED)
         // Bundle.getLong yields 0 when the key is absent, so surveyId is null only when no bundle
         // was passed at all.
-        val surveyId = argument?.getLong("survey_id_key")
+        val surveyId = argument?.getLong(SurveyData.IntentKey.SURVEY_ID)
         SLog.d(TAG, "initFromArguments,taskCompletedMsg:$taskCompletedMsg,surveyId:$surveyId")
         viewModel.querySurveyDetail(surveyId)
     }
@@ -49,19 +50,19 @@ class DetailFragment : SurveyFragment<FragmentSurveyDetailBinding, DetailViewMod
 
         deviceAdapter = RichBuilder(requireContext())
             .addLayout(R.layout.recycler_item_survey_submit_device,
-                129)
+                BR.statEntity)
             .builder() as RichAdapter
         dataBinding.deviceAdapter = deviceAdapter
 
         rewardAdapter = RichBuilder(requireContext())
             .addLayout(R.layout.recycler_item_survey_reward,
-                140)
+                BR.surveyReward)
             .builder() as RichAdapter
         dataBinding.rewardAdapter = rewardAdapter
 
         recordAdapter = RichBuilder(requireContext())
             .addLayout(R.layout.recycler_item_survey_submit_record,
-                135)
+                BR.submitRecord)
             .builder() as RichAdapter
         dataBinding.recordAdapter = recordAdapter
 

@@ -51,7 +51,7 @@ class SubmitFragment : SurveyFragment<FragmentSurveySubmitBinding, SubmitViewMod
 
     override fun initFromArguments(argument: Bundle?) {
         super.initFromArguments(argument)
-        val surveyId: Long? = argument?.getLong("survey_id_key")
+        val surveyId: Long? = argument?.getLong(SurveyData.IntentKey.SURVEY_ID)
         viewModel.queryDetail(surveyId)
     }
 

@@ -21,6 +21,7 @@ import com.normenia.survey.research.databinding.FragmentSurveyTaskBinding
 import com.normenia.survey.research.entity.survey.enums.SurveyTaskTriggerType
 import com.normenia.survey.research.local.AppCode
 import com.normenia.survey.research.model.survey.SurveyActivity
+import com.normenia.survey.research.model.survey.SurveyData
 import com.normenia.survey.research.widget.dialog.RewardReceivedDetailedDialog
 
 /**
@@ -54,11 +55,11 @@ class SurveyTaskFragment :
         super.initFromArguments(argument)
         // Bundle.getLong returns 0 when the key is absent. Both values are null only when argument
         // itself is null, and they are passed on as-is.
-        val surveyTaskId = argument?.getLong("survey_id_key")
-        val tiggerType = argument?.getInt("survey_tigger_type_key")
-        SLog.d(TAG, "initFromArguments_surveyId:$surveyTaskId,tiggerType:$tiggerType")
+        val surveyId = argument?.getLong(SurveyData.IntentKey.SURVEY_ID)
+        val tiggerType = argument?.getInt(SurveyData.IntentKey.SURVEY_TIGGER_TYPE)
+        SLog.d(TAG, "initFromArguments_surveyId:$surveyId,tiggerType:$tiggerType")
 
-        viewModel.initSurveyTask(surveyTaskId, tiggerType)
+        viewModel.initSurveyTask(surveyId, tiggerType)
     }
 
     override fun initView() {
@@ -228,11 +229,11 @@ class SurveyTaskFragment :
                             // When the host is not a SurveyActivity, getAppActivity gives null and
                             // no navigation happens.
                             val appActivity = getAppActivity(SurveyActivity::class.java)
-                            appActivity?.showFragment("ws_app_survey_f_detail_key", "survey_id_key", viewModel.surveyId)
+                            appActivity?.showFragment(SurveyData.FragmentKey.FRAGMENT_SURVEY_DETAIL, SurveyData.IntentKey.SURVEY_ID, viewModel.surveyId)
                         }.builder().show()
                 } else {
                     val appActivity = getAppActivity(SurveyActivity::class.java)
-                    appActivity?.showFragment("ws_app_survey_f_detail_key", "survey_id_key", viewModel.surveyId)
+                    appActivity?.showFragment(SurveyData.FragmentKey.FRAGMENT_SURVEY_DETAIL, SurveyData.IntentKey.SURVEY_ID, viewModel.surveyId)
                 }
             }
 
@@ -282,10 +283,10 @@ class SurveyTaskFragment :
             7 -> {
                 when (data.error.erroCode) {
                     // this code is swallowed without any dialog
-                    30022 -> {
+                    AppCode.SURVEY_TASK_DEVICE_ERROR -> {
                     }
 
-                    30023 -> {
+                    AppCode.SURVEY_TASK_DEVICE_EMPTY -> {
                         // The 30023 error must carry the task id as a Long in data.data. Any other
                         // type makes this cast throw.
                         val surveyTaskId = data.data as Long
@@ -321,7 +322,7 @@ class SurveyTaskFragment :
             8 -> {
                 when (data.error.erroCode) {
                     // For 60508 both buttons only close the dialog.
-                    60508 -> {
+                    AppCode.USER_DEVICE_OUTOF_MAX -> {
                         MessageDialog.Builder(requireContext())
                             .name(getString(R.string.bind_survey_task_device_tips))
                             .desc(data.error.errorMsg?:"")

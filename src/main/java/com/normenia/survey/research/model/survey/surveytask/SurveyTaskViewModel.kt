@@ -15,6 +15,7 @@ import com.normenia.survey.research.entity.appemums.StepModelType
 import com.normenia.survey.research.entity.survey.enums.RewardTriggerType
 import com.normenia.survey.research.entity.survey.enums.SurveyTaskTriggerType
 import com.normenia.survey.research.model.survey.SurveyData
+import com.normenia.survey.research.local.AppCode
 import com.normenia.survey.research.network.model.SurveyModel
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -147,7 +148,7 @@ class SurveyTaskViewModel(application:Application): SurveyViewModel<SurveyData>(
                 mainThread {
                     operationTaskStep.value = taskStepEntity
                 }
-            }else if (60201 == result.code){
+            }else if (AppCode.USER_STEP_INPROGRESS == result.code){
                 mainThread {
                     operationTaskStep.value = taskStepEntity
                 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.star.starlight.ui.view.commons.RichAdapter
 import com.star.starlight.ui.view.commons.RichBuilder
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.common.SurveyFragment
 import com.normenia.survey.research.databinding.FragmentTaskDetailBinding
 import com.normenia.survey.research.model.task.TaskData
@@ -34,14 +35,14 @@ class DetailFragment : SurveyFragment<FragmentTaskDetailBinding, DetailViewModel
         super.initView()
         dataBinding.viewModel = viewModel
         RichBuilder(requireContext())
-            .addLayout(R.layout.recycler_item_task_reward, 150)
+            .addLayout(R.layout.recycler_item_task_reward, BR.taskReward)
             .builder().also {
                 // The cast throws if the builder returns some other adapter type.
                 rewardAdapter = it as RichAdapter
                 dataBinding.rewardAdapter = rewardAdapter
             }
         RichBuilder(requireContext())
-            .addLayout(R.layout.recycler_item_survey_task_step, 151)
+            .addLayout(R.layout.recycler_item_survey_task_step, BR.taskStep)
             .builder().also {
                 stepAdapter = it as RichAdapter
                 dataBinding.stepAdapter = stepAdapter

@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.star.starlight.ui.view.commons.RichAdapter
 import com.star.starlight.ui.view.commons.RichBuilder
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.common.SurveyFragment
 import com.normenia.survey.research.databinding.FragmentTradeWithdrawalrecordsBinding
 import com.normenia.survey.research.entity.appemums.OrderState
@@ -65,8 +66,8 @@ class WithdrawalRecordsFragment:SurveyFragment<FragmentTradeWithdrawalrecordsBin
         // recordAdapter is lateinit, so it must be assigned here before the observer in addObserve
         // receives a list, or that access throws.
         recordAdapter = RichBuilder(requireContext())
-            .addLayout(R.layout.rv_item_withdrawal_record, 169)
-            .addVariable(168, withdrawalPresenter)
+            .addLayout(R.layout.rv_item_withdrawal_record, BR.withdrawalRecord)
+            .addVariable(BR.withdrawalPresenter, withdrawalPresenter)
             .builder() as RichAdapter
         getDataBinding().apply {
 

@@ -7,6 +7,7 @@ import com.normenia.survey.research.R
 import com.normenia.survey.research.common.SurveyFragment
 import com.normenia.survey.research.databinding.FragmentTradeWithdrawresultBinding
 import com.normenia.survey.research.model.trade.TradelActivity
+import com.normenia.survey.research.model.trade.TradeData
 
 /**
  * Description 提现结果界面
@@ -44,7 +45,7 @@ class WithdrawResultFragment :
         // Bundle.getLong yields 0 when the key is absent, so orderId is null only when the bundle
         // itself is null. The empty bundle from newInstance therefore passes 0, not null.
         val orderId = argument?.getLong(
-            "ws_trade_order_id_key"
+            TradeData.IntentKey.TRADE_ORDER_ID
         )
 
         viewModel.initOrder(orderId)
