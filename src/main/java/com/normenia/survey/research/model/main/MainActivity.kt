@@ -60,7 +60,7 @@ class MainActivity : SurveyActivity<ActivityMainBinding, MainViewModel>() {
         getDataBinding().viewpaer.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
 
-            override fun onPageScrollStateChanged(position: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
 
             }
 

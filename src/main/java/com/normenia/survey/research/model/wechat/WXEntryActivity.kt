@@ -47,7 +47,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
         try {
             // The SDK reports the parsed result back through onReq or onResp on this activity.
-            LoginManager.getInstance().wxApi.handleIntent(this.intent, this as IWXAPIEventHandler)
+            LoginManager.getInstance().wxApi.handleIntent(this.intent, this)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -60,8 +60,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     override fun onResp(resp: BaseResp) {
         Log.d(TAG, "onResp_resp==>${resp.toJSON()}")
 
-        val result: Int = resp.errCode
-        when (result) {
+        when (resp.errCode) {
             // Only a refusal or a cancel shows an error toast; any other non-OK code closes the
             // screen without a message.
             BaseResp.ErrCode.ERR_AUTH_DENIED,

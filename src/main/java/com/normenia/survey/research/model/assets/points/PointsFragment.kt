@@ -2,7 +2,6 @@ package com.normenia.survey.research.model.assets.points
 
 import android.os.Bundle
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.star.light.common.widget.dialog.MessageDialog
 import com.alderen.dot.framework.entity.VMData
 import com.normenia.survey.research.R
@@ -45,8 +44,7 @@ class PointsFragment : SurveyFragment<FragmentAssetsPointsBinding, PointsViewMod
         pointsAdapter = PointsAdapter(requireContext(), null)
         dataBinding.pointsAdapter = pointsAdapter
 
-        val recyclerView: RecyclerView = dataBinding.rvPoints
-        addLineDivider(recyclerView)
+        addLineDivider(dataBinding.rvPoints)
     }
 
     override fun addObserve() {

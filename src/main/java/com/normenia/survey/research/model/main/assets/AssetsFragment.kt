@@ -71,8 +71,7 @@ class AssetsFragment : SurveyFragment<FragmentMainAssetsBinding,AssetsViewModel>
             val message = getString(R.string.level_up_hint, exp,nextLevel)
             // The same exp and nextLevel strings inserted into the hint are passed to
             // changeTextColor with the money colour.
-            val expColor = changeTextColor(message, getColor(R.color.color_money_default), exp,nextLevel)
-            dataBinding.tvNextLevelExp.text = expColor
+            dataBinding.tvNextLevelExp.text = changeTextColor(message, getColor(R.color.color_money_default), exp,nextLevel)
         }
     }
 

@@ -82,12 +82,11 @@ class MineViewModel(application: Application) : SurveyViewModel<MainData>(applic
                 userLevel.value = ret.data
                 // Missing fields default to current level 1 on a 1..10 scale, which yields labels
                 // 1 to 10.
-                val level = getLevelSteps(
+                levelNumList.value = getLevelSteps(
                     ret.data?.userLevel?.currentLevel ?: 1,
                     ret.data?.minLevel?.level ?: 1,
                     ret.data?.maxLevel?.level ?: 10
                 )
-                levelNumList.value = level
             }
         }
     }

@@ -2,7 +2,6 @@ package com.normenia.survey.research.model.main.setting
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.star.light.common.entity.reponse.AppBeforehandReponse
 import com.normenia.account.local.manager.AccountManager
 import com.normenia.account.network.model.AccountModel
 import com.normenia.survey.research.R
@@ -50,7 +49,7 @@ class SettingViewModel(application: Application) :
             // The indicator is hidden before branching so it closes on every outcome.
             dismissLoading()
             if (result.isSuccess) {
-                val entity = result.data as AppBeforehandReponse?
+                val entity = result.data
                 entity?.let {
                     val secrectKey = it.getSecretKey()
                     val keyType = it.getKeyType()
@@ -98,7 +97,7 @@ class SettingViewModel(application: Application) :
             val result = AccountModel.getInstance().cancelAccount()
             dismissLoading()
             if (result.isSuccess) {
-                val entity = result.data as AppBeforehandReponse?
+                val entity = result.data
                 entity?.let {
                     val secrectKey = it.getSecretKey()
                     val keyType = it.getKeyType()

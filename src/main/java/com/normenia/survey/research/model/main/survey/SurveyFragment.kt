@@ -1,6 +1,5 @@
 package com.normenia.survey.research.model.main.survey
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +18,6 @@ import com.normenia.survey.research.adapter.tag.SurveyFilterTextAdapter
 import com.normenia.survey.research.databinding.FragmentMainSurveyBinding
 import com.normenia.survey.research.model.survey.SurveyData
 import com.normenia.survey.research.widget.popup.SurveyFilterPopup
-import com.zhy.view.flowlayout.TagFlowLayout
 import kotlin.math.abs
 
 class SurveyFragment :
@@ -126,20 +124,18 @@ class SurveyFragment :
         dataBinding.surveyAdapter = surveyMainAdapter
 
 
-        var surveyList = dataBinding.rvSurvey
-        addLineDivider(surveyList, R.drawable.recycler_line_mainbg_10)
+        addLineDivider(dataBinding.rvSurvey, R.drawable.recycler_line_mainbg_10)
 
 
 
         filterAdapter = SurveyFilterTextAdapter(
             requireContext(), null
         )
-        val tagFlowLayout: TagFlowLayout = dataBinding.tagFilter
-        tagFlowLayout.adapter = filterAdapter
+        dataBinding.tagFilter.adapter = filterAdapter
 
 
         var screenSize = requireContext().getScreenSize()
-        filterPopup = SurveyFilterPopup.Builder(getAppActivity() as Context)
+        filterPopup = SurveyFilterPopup.Builder(getAppActivity())
             .onSurveyFilter { rewardList, ownerType, repeatType, levelOption, experienceOption, userTypeOption ->
                 viewModel.searchSurvey(
                     dataBinding.editSurvey.text.toString(),

@@ -316,9 +316,9 @@ class SurveyViewModel(application: Application) :
     }
 
     private suspend fun typeList() {
-        val type = SurveyModel.getInstance().surveyTypeList()
-        if (type.isSuccess) {
-            type.data?.let { list ->
+        val result = SurveyModel.getInstance().surveyTypeList()
+        if (result.isSuccess) {
+            result.data?.let { list ->
                 val typeList = ArrayList<MainSurveyTypeEntity>()
 
                 // A synthetic "all" entry with typeCode -2 is placed first and pre-selected, ahead
@@ -369,7 +369,7 @@ class SurveyViewModel(application: Application) :
         val timeSort = timeSortType.value
         val expectedSort = expectedSortType.value
 
-        val type = SurveyModel.getInstance().surveyPage(
+        val result = SurveyModel.getInstance().surveyPage(
             page, typeCode, ownerType, isRepeat, searchText, rewardList, requireList, hotSort, timeSort, expectedSort
         )
 
@@ -377,7 +377,7 @@ class SurveyViewModel(application: Application) :
             dismissLoading()
         }
 
-        if (type.isSuccess) {
+        if (result.isSuccess) {
             // Results are appended to whatever list is already held, so each new filter or sort
             // path clears it first.
             // This runs inside a GlobalScope coroutine, so the list and LiveData are updated
@@ -385,7 +385,7 @@ class SurveyViewModel(application: Application) :
             mainThread {
                 if (requestToken == requestId) {
                     val list = surveyList.value ?: ArrayList()
-                    type.data?.list?.let {
+                    result.data?.list?.let {
                         list.addAll(it)
                     }
                     surveyList.value = list
@@ -393,7 +393,7 @@ class SurveyViewModel(application: Application) :
             }
         } else {
             // A failed request leaves the current list untouched.
-            showError(type.code, type.msg, 3)
+            showError(result.code, result.msg, 3)
         }
     }
 

@@ -86,11 +86,10 @@ class RecordFragment : SurveyFragment<FragmentMainSurveyRecordBinding, RecordVie
                     .setTag("all")
             )
             for (surveyType in it) {
-                val tempTab = dataBinding.tabLayout.newTab()
-                    .setText(surveyType.typeName)
-                    .setTag(surveyType)
                 dataBinding.tabLayout.addTab(
-                    tempTab
+                    dataBinding.tabLayout.newTab()
+                        .setText(surveyType.typeName)
+                        .setTag(surveyType)
                 )
             }
         })

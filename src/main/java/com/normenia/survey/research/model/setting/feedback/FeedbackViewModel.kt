@@ -14,10 +14,10 @@ class FeedbackViewModel(application: Application) : SurveyViewModel<FeedbackData
         return FeedbackData()
     }
 
-    fun submitFeedback(title:String,context:String){
+    fun submitFeedback(title:String,content:String){
         GlobalScope.launch {
             showLoading()
-            val result = SurveyModel.getInstance().submitFeedback(title,context)
+            val result = SurveyModel.getInstance().submitFeedback(title,content)
             // Loading is dismissed before branching, so the indicator closes on both success and
             // failure.
             dismissLoading()

@@ -18,7 +18,6 @@ import com.normenia.account.local.manager.AccountManager
 import com.normenia.survey.research.R
 import com.normenia.survey.research.common.SurveyFragment
 import com.normenia.survey.research.databinding.FragmentSurveySubmitBinding
-import com.normenia.survey.research.entity.survey.SurveyEntity
 import com.normenia.survey.research.entity.survey.enums.SurveyTaskTriggerType
 import com.normenia.survey.research.model.survey.SurveyData
 import com.normenia.survey.research.model.main.MainData
@@ -45,7 +44,7 @@ class SubmitFragment : SurveyFragment<FragmentSurveySubmitBinding, SubmitViewMod
 
     override fun initView() {
         super.initView()
-        loadingDialog = SurveySubmitDialog.Builder(requireContext()).title(getString(R.string.submit_dialog_title)).builder() as SurveySubmitDialog
+        loadingDialog = SurveySubmitDialog.Builder(requireContext()).title(getString(R.string.submit_dialog_title)).builder()
         initWebview()
     }
 
@@ -102,8 +101,7 @@ class SubmitFragment : SurveyFragment<FragmentSurveySubmitBinding, SubmitViewMod
     }
 
     private fun initWebview() {
-        val webSettings = dataBinding.webview.settings
-        webSettings.apply {
+        dataBinding.webview.settings.apply {
             //JS支持
             javaScriptEnabled = true
             javaScriptCanOpenWindowsAutomatically = true
@@ -152,7 +150,7 @@ class SubmitFragment : SurveyFragment<FragmentSurveySubmitBinding, SubmitViewMod
             SLog.d(TAG, "webAppInterface_onSubmitError,message:${it}")
         }
         webAppInterface.onViewDetail {
-            (viewModel.survey.value as SurveyEntity?)?.id?.let { surveyId ->
+            viewModel.survey.value?.id?.let { surveyId ->
                 SurveyData.surveyDetail(requireContext(), surveyId, false)
             }
         }

@@ -68,8 +68,7 @@ class SurveyTaskFragment :
         dataBinding.fragment = this
         surveyTaskAdapter = SurveyTaskAdapter(requireContext(), null)
         dataBinding.surveyTaskAdapter = surveyTaskAdapter
-        val rvTask = dataBinding.rvTask
-        addLineDivider(rvTask, R.drawable.recycler_line_mainbg_10)
+        addLineDivider(dataBinding.rvTask, R.drawable.recycler_line_mainbg_10)
         // Claiming goes to the view model by task id. The list changes only when taskList emits
         // again.
         surveyTaskAdapter.onReceiveSurveyTask { t ->

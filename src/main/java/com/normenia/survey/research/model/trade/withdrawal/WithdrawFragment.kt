@@ -69,7 +69,7 @@ class WithdrawFragment : SurveyFragment<FragmentTradeWithdrawBinding, WithdrawVi
             }.onBindPhone { phoneNum, msgCode ->
                 viewModel.bindPhone(phoneNum, msgCode)
             }.themeColor(getColor(R.color.color_main_theme))
-            .builder() as BindPhoneDialog
+            .builder()
     }
 
     override fun addObserve() {
