@@ -35,54 +35,44 @@ class KeyboardEntity private constructor() : AppEntity() {
         const val KEY_TYPE_FLAG = 2
 
         fun createNum(num: Int): KeyboardEntity {
-            val keyEntity = KeyboardEntity()
-            keyEntity.apply {
+            return KeyboardEntity().apply {
                 keyCode = "$num"
                 keyType = KEY_TYPE_NUM
                 showType = 0
             }
-            return keyEntity
         }
 
         fun createDel(): KeyboardEntity {
-            val keyEntity = KeyboardEntity()
-            keyEntity.apply {
+            return KeyboardEntity().apply {
                 keyCode = KeyCode.DELETE.keyCode
                 keyType = KEY_TYPE_FLAG
                 keyIconResId = R.drawable.ic_keyboard_del
                 showType = 1
             }
-            return keyEntity
         }
 
         fun createDot(): KeyboardEntity {
-            val keyEntity = KeyboardEntity()
-            keyEntity.apply {
+            return KeyboardEntity().apply {
                 keyCode = KeyCode.DOT.keyCode
                 keyType = KEY_TYPE_FLAG
                 showType = 0
             }
-            return keyEntity
         }
 
         fun createPercent(): KeyboardEntity {
-            val keyEntity = KeyboardEntity()
-            keyEntity.apply {
+            return KeyboardEntity().apply {
                 keyCode = KeyCode.PERCENT.keyCode
                 keyType = KEY_TYPE_FLAG
                 showType = 0
             }
-            return keyEntity
         }
 
         fun createCE(): KeyboardEntity {
-            val keyEntity = KeyboardEntity()
-            keyEntity.apply {
+            return KeyboardEntity().apply {
                 keyCode = KeyCode.CE.keyCode
                 keyType = KEY_TYPE_FLAG
                 showType = 0
             }
-            return keyEntity
         }
     }
 

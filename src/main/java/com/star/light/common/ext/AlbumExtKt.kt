@@ -1,11 +1,12 @@
 package com.star.light.common.ext
 
 import android.app.Activity
+import com.star.light.common.AppActivity
 import com.star.light.common.entity.IconUri
 import com.yalantis.ucrop.UCrop
 
 /**
- * Starts UCrop for a result with request code 400, so the cropped image is delivered to this
+ * Starts UCrop for a result with request code AppActivity.REQUEST_CODE_CUTTING (400), so the cropped image is delivered to this
  * Activity's onActivityResult.
  */
 fun Activity.uCropCutting(iconUri: IconUri) {
@@ -45,12 +46,12 @@ fun Activity.uCropCutting(iconUri: IconUri) {
     if (iconUri.sourceUri!=null && iconUri.cuttingUri!=null) {
         if (iconUri.scale == 0) {
             UCrop.of(iconUri.sourceUri!!, iconUri.cuttingUri!!)
-                .withMaxResultSize(iconUri.widht, iconUri.height).start(this, 400)
+                .withMaxResultSize(iconUri.widht, iconUri.height).start(this, AppActivity.REQUEST_CODE_CUTTING)
         } else {
             UCrop.of(iconUri.sourceUri!!, iconUri.cuttingUri!!)
                 .withAspectRatio(aspectX, aspectY)
                 .withMaxResultSize(iconUri.widht, iconUri.height)
-                .start(this, 400)
+                .start(this, AppActivity.REQUEST_CODE_CUTTING)
         }
     }
 }

@@ -6,7 +6,6 @@ import android.view.View
 
 import com.star.light.common.AppContainerActivity
 import com.alderen.dot.framework.commons.SDKFragment
-import com.alderen.dot.framework.databinding.ActivityContainerBinding
 import com.alderen.dot.framework.entity.ContainerData
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.widget.TitleLayout
@@ -40,21 +39,21 @@ abstract class WSContainerActivity<V : WSViewModel<*>> : AppContainerActivity<V>
      * 显示头部
      */
     fun visibleTitle() {
-        (getDataBinding() as ActivityContainerBinding).slTitleLayout.visibility = View.VISIBLE
+        dataBinding.slTitleLayout.visibility = View.VISIBLE
     }
 
     /**
      * 隐藏头部
      */
     fun goneTitle() {
-        (getDataBinding() as ActivityContainerBinding).slTitleLayout.visibility = View.GONE
+        dataBinding.slTitleLayout.visibility = View.GONE
     }
 
     /**
      * 头部透明，但是占位
      */
     fun invisibleTitle() {
-        (getDataBinding() as ActivityContainerBinding).slTitleLayout.visibility = View.INVISIBLE
+        dataBinding.slTitleLayout.visibility = View.INVISIBLE
     }
 
     /**
@@ -88,8 +87,7 @@ abstract class WSContainerActivity<V : WSViewModel<*>> : AppContainerActivity<V>
         // Only a WSFragment receives the forwarded result. Any other fragment type is skipped.
         if (null != tempFragment && tempFragment is WSFragment) {
             SLog.d(TAG, "fragment is DaiPetFragment,invoke fragment onContainerActivityResult")
-            val wsFragment = tempFragment as WSFragment
-            wsFragment.onContainerActivityResult(requestCode, resultCode, data)
+            tempFragment.onContainerActivityResult(requestCode, resultCode, data)
             // 日期选择刷新
             if (resultCode == 8005) {
                 // A null data leaves dateTime null, and a missing extra gives 0. Both skip the
@@ -101,7 +99,7 @@ abstract class WSContainerActivity<V : WSViewModel<*>> : AppContainerActivity<V>
                     TAG,
                     "onActivityResult_dateTime=>$dateTime"
                 )
-                if (null != dateTime && dateTime > 0) wsFragment.onDateSelected(
+                if (null != dateTime && dateTime > 0) tempFragment.onDateSelected(
                     requestCode,
                     resultCode,
                     dateTime
@@ -178,10 +176,10 @@ abstract class WSContainerActivity<V : WSViewModel<*>> : AppContainerActivity<V>
     }
     /**
      * Expects View.VISIBLE, INVISIBLE or GONE. INVISIBLE keeps the title's space, while GONE frees
-     * it. The binding must be an ActivityContainerBinding, or the cast throws.
+     * it.
      */
     fun setTitleLayoutVisibility(visibility: Int) {
-        (getDataBinding() as ActivityContainerBinding).slTitleLayout.visibility = visibility
+        dataBinding.slTitleLayout.visibility = visibility
     }
 
     // 日期时间选择返回

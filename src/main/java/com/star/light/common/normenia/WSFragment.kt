@@ -1,6 +1,5 @@
 package com.star.light.common.normenia
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -175,7 +174,6 @@ abstract class WSFragment<D : ViewDataBinding?, V : WSViewModel<*>> : AppFragmen
         SLog.d(TAG, "initFromArguments isImmersion:$isImmersion")
         // Immersive mode makes the status bar translucent and lets the layout draw under it.
         if (isImmersion) {
-            activity as Activity
             StatusBarUtil.setRootViewFitsSystemWindows(
                 activity,
                 false
@@ -197,7 +195,7 @@ abstract class WSFragment<D : ViewDataBinding?, V : WSViewModel<*>> : AppFragmen
             // Both branches turn off fitsSystemWindows; only the immersive branch changes the
             // status bar itself.
             StatusBarUtil.setRootViewFitsSystemWindows(
-                activity as Activity,
+                activity,
                 false
             )
         }
@@ -310,7 +308,7 @@ abstract class WSFragment<D : ViewDataBinding?, V : WSViewModel<*>> : AppFragmen
      * @param iconUri 裁剪信息
      */
     open fun ucCutting(iconUri: IconUri) {
-        (getAppActivity() as Activity).uCropCutting(
+        getAppActivity().uCropCutting(
             iconUri
         )
     }

@@ -62,27 +62,27 @@ abstract class WSViewModel<D : WSData>(application: Application) : AppViewModel<
         // A null path does nothing and leaves any pending crop request unchanged.
         if (path != null) {
             // An existing IconUri is reused, so fields not set below keep their earlier values.
-            val iUrl = cuttingUri.value ?: IconUri()
+            val iconUri = cuttingUri.value ?: IconUri()
             val sourceFile = File(path)
             val inputUri: Uri = sourceFile.toUri()
             val cuttingFile = createFile("topic/icon/cache")
-            iUrl.sourceUri = inputUri
-            iUrl.cuttingFile = cuttingFile
+            iconUri.sourceUri = inputUri
+            iconUri.cuttingFile = cuttingFile
             val destinationUri = Uri.fromFile(cuttingFile)
-            iUrl.cuttingUri = destinationUri
+            iconUri.cuttingUri = destinationUri
             // The crop width is the first element of the screen size; the height is fixed at
             // dip2px(480).
             val screenSize: IntArray = BaseApp.app.getScreenSize()
-            iUrl.widht = screenSize[0]
-            iUrl.height = dip2px(480)
-            iUrl.scale = 1
+            iconUri.widht = screenSize[0]
+            iconUri.height = dip2px(480)
+            iconUri.scale = 1
             // LiveData.setValue must run on the main thread, so calls from other threads are sent
             // there through mainThread.
             if (isMainThread()) {
-                cuttingUri.value = iUrl
+                cuttingUri.value = iconUri
             } else {
                 mainThread {
-                    cuttingUri.value = iUrl
+                    cuttingUri.value = iconUri
                 }
             }
         }
@@ -90,8 +90,7 @@ abstract class WSViewModel<D : WSData>(application: Application) : AppViewModel<
 
     open fun cuttingResult() {
         // With no pending request or destination uri, cuttingFile receives null.
-        val result = cuttingUri.value?.cuttingUri?.let { BaseApp.app.uriToFileQ(it) }
-        cuttingFile.value = result
+        cuttingFile.value = cuttingUri.value?.cuttingUri?.let { BaseApp.app.uriToFileQ(it) }
     }
 
     /**
@@ -145,12 +144,12 @@ abstract class WSViewModel<D : WSData>(application: Application) : AppViewModel<
      * @return File
      */
     private fun createFile(cuttingPath: String = "wsapp/cutting/cache"): File {
-        val albumDir: String? = appBasePath() + "/" + cuttingPath
-        val fileDir = File(albumDir)
+        val cuttingDir = appBasePath() + "/" + cuttingPath
+        val fileDir = File(cuttingDir)
         if (!fileDir.exists()) fileDir.mkdirs()
         // The name is a timestamp to the second plus a random number, so two calls in the same
         // second can produce the same name.
-        val fileName = "${albumDir}/${
+        val fileName = "${cuttingDir}/${
             currentTime("yyyyMMdd_HHmmss")
         }_pic_img_${
             createRandomNumber(100, 999)

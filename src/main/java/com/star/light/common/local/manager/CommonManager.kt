@@ -56,14 +56,14 @@ class CommonManager private constructor(){
     fun requestVideo(context: Context, maxNum:Int,title:String,requestCode:Int){
         val themeColor=CommonConfigure.instance.getConfig()?.mainThemeColor
             ?:Color.RED
-        // Same builder chain as requestAlubm; the only difference is dataType(1).
+        // Same builder chain as requestAlubm; the only difference is dataType(AlbumData.DATA_TYPE_VIDEO).
         AlbumData.Builder()
             .needZoom(true)
             .zoomWidth(context.getScreenSize()[0])
             .zoomPath("wsapp/survey/images/")
             .titleColor(themeColor)
             .requestCode(requestCode)
-            .maxNum(maxNum).dataType(1)
+            .maxNum(maxNum).dataType(AlbumData.DATA_TYPE_VIDEO)
             .title(title).builder()
             .requestAlubm(context)
     }

@@ -1,7 +1,5 @@
 package com.star.light.common.local.manager
 
-import android.app.Application
-import android.content.Context
 import android.util.Log
 import com.github.gzuliyujiang.oaid.DeviceID
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
@@ -54,10 +52,10 @@ class OAIDManager private constructor(){
         // starts another request.
         if (oaid.isNullOrEmpty()){
             // 获取oaid
-            DeviceIdentifier.register(BaseApp.app as Application)
+            DeviceIdentifier.register(BaseApp.app)
             // The result arrives later through iGetter, so oaid() can still return null right
             // after init().
-            DeviceID.getOAID(BaseApp.app as Context, iGetter)
+            DeviceID.getOAID(BaseApp.app, iGetter)
         }
 
     }

@@ -58,8 +58,8 @@ class DateViewModel(application: Application) : WSViewModel<DateData>(applicatio
             // Calendar.add clamps the day to the target month's length, so 31 January minus or
             // plus a month lands on the last day of the shorter month.
             cDate.add(Calendar.MONTH, -1)
-            val next: Date = cDate.time
-            currenTime = next.time
+            val previous: Date = cDate.time
+            currenTime = previous.time
             notifyTime(currenTime)
         }
     }
@@ -81,26 +81,22 @@ class DateViewModel(application: Application) : WSViewModel<DateData>(applicatio
     fun selectDate(dateTextEntity: DateTextEntity) {
         // Only the day of the month changes, and the year and month stay those of currenTime. The
         // date list is not rebuilt, only the texts.
-        val data = setTime(currenTime, Calendar.DATE, dateTextEntity.dateValue)
-        currenTime = data.time
+        currenTime = setTime(currenTime, Calendar.DATE, dateTextEntity.dateValue).time
         notifyTimeText()
     }
 
     fun selectHour(hour: Int) {
-        val data = setTime(currenTime, Calendar.HOUR_OF_DAY, hour)
-        currenTime = data.time
+        currenTime = setTime(currenTime, Calendar.HOUR_OF_DAY, hour).time
         notifyTimeText()
     }
 
     fun selectMinute(minute: Int) {
-        val data = setTime(currenTime, Calendar.MINUTE, minute)
-        currenTime = data.time
+        currenTime = setTime(currenTime, Calendar.MINUTE, minute).time
         notifyTimeText()
     }
 
     fun selectSecond(second: Int) {
-        val data = setTime(currenTime, Calendar.SECOND, second)
-        currenTime = data.time
+        currenTime = setTime(currenTime, Calendar.SECOND, second).time
         notifyTimeText()
     }
 
@@ -164,10 +160,10 @@ class DateViewModel(application: Application) : WSViewModel<DateData>(applicatio
         // When firstWeek is 1, the month starts in the first column, so no cells from the previous
         // month are needed.
         if (firstWeek > 1) {
-            val curMonthDay = monthMaxDay(year, month - 1)
+            val prevMonthMaxDay = monthMaxDay(year, month - 1)
             // This range has firstWeek - 1 items. For example, with firstWeek = 3 and a previous
             // month of 30 days, the cells are 29 and 30.
-            for (sub in curMonthDay - (firstWeek - 2)..curMonthDay) {
+            for (sub in prevMonthMaxDay - (firstWeek - 2)..prevMonthMaxDay) {
                 val dateEntity = DateTextEntity()
                 dateEntity.isUsed = false
                 dateEntity.itemSelect = false

@@ -48,38 +48,38 @@ class WebviewActivity : WSActivity<ActivityWebviewBinding, WebviewViewModel>() {
     }
 
     private fun initWebview() {
-        val sailWebSetting: android.webkit.WebSettings = dataBinding.webview.settings
+        val webSettings: android.webkit.WebSettings = dataBinding.webview.settings
 
-        sailWebSetting.javaScriptEnabled = true
-        sailWebSetting.javaScriptCanOpenWindowsAutomatically = true
+        webSettings.javaScriptEnabled = true
+        webSettings.javaScriptCanOpenWindowsAutomatically = true
         // 是否使用 wideViewport
-        sailWebSetting.useWideViewPort = true
-        sailWebSetting.loadWithOverviewMode = true
+        webSettings.useWideViewPort = true
+        webSettings.loadWithOverviewMode = true
         // 缩放操作
-        sailWebSetting.setSupportZoom(true)
+        webSettings.setSupportZoom(true)
         // 设置可以支持缩放
-        sailWebSetting.builtInZoomControls = true
+        webSettings.builtInZoomControls = true
         // 隐藏原生的缩放控件
-        sailWebSetting.displayZoomControls = false
-        sailWebSetting.allowFileAccess = true
+        webSettings.displayZoomControls = false
+        webSettings.allowFileAccess = true
         // 设置允许 javascript 弹窗
-        sailWebSetting.javaScriptCanOpenWindowsAutomatically = true
+        webSettings.javaScriptCanOpenWindowsAutomatically = true
         // 加载image
-        sailWebSetting.loadsImagesAutomatically = true
+        webSettings.loadsImagesAutomatically = true
         // 编码设置
-        sailWebSetting.defaultTextEncodingName = "utf-8"
+        webSettings.defaultTextEncodingName = "utf-8"
         // DOM Storage
-        sailWebSetting.domStorageEnabled = true
+        webSettings.domStorageEnabled = true
         // Database storage API
-        sailWebSetting.databaseEnabled = true
+        webSettings.databaseEnabled = true
         // Application Cache API
-        sailWebSetting.setAppCacheEnabled(false)
+        webSettings.setAppCacheEnabled(false)
         // 缓存模式
         @Suppress("DEPRECATION")
-        sailWebSetting.cacheMode = android.webkit.WebSettings.LOAD_NO_CACHE
-        sailWebSetting.allowUniversalAccessFromFileURLs = false
-        sailWebSetting.allowFileAccessFromFileURLs = false
-        sailWebSetting.pluginState = WebSettings.PluginState.ON
+        webSettings.cacheMode = android.webkit.WebSettings.LOAD_NO_CACHE
+        webSettings.allowUniversalAccessFromFileURLs = false
+        webSettings.allowFileAccessFromFileURLs = false
+        webSettings.pluginState = WebSettings.PluginState.ON
         dataBinding.webview.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 return if (url.lowercase(Locale.getDefault()).startsWith("http")) {

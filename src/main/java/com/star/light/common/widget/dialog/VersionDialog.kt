@@ -170,7 +170,7 @@ class VersionDialog private constructor(builder: Builder) :
                         // Wrap the body so reading it reports download progress
                         return builder.body(
                             originalResponse.body?.let {
-                                MyResponseBody(
+                                ProgressResponseBody(
                                     it,
                                     progressCallBack
                                 )
@@ -262,7 +262,7 @@ class VersionDialog private constructor(builder: Builder) :
     /**
      * Response body that reports read progress to [progressCallBack].
      */
-    class MyResponseBody(body: ResponseBody, progressCallBack: ((currentBytes: Long, contentLength: Long, done: Boolean) -> Unit)) :
+    class ProgressResponseBody(body: ResponseBody, progressCallBack: ((currentBytes: Long, contentLength: Long, done: Boolean) -> Unit)) :
         ResponseBody() {
 
         private var responseBody: ResponseBody? = body
@@ -284,7 +284,7 @@ class VersionDialog private constructor(builder: Builder) :
             }
 
             responseBody?.let {
-                val forwardingSource: Source = mySource(it.source(), progressCallBack)
+                val forwardingSource: Source = progressSource(it.source(), progressCallBack)
                 bufferedSource = forwardingSource.buffer()
                 return bufferedSource!!
             }
@@ -292,7 +292,7 @@ class VersionDialog private constructor(builder: Builder) :
             return bufferedSource!!
         }
 
-        private fun mySource(
+        private fun progressSource(
             source: Source,
             progressCallBack: ((currentBytes: Long, contentLength: Long, done: Boolean) -> Unit)? = null
         ): Source {

@@ -66,7 +66,7 @@ public class RichAdapter extends RecyclerView.Adapter<RichAdapter.RichViewHolder
         IRecyclerItem item = dataList.get(position);
         holder.binding.setVariable(layoutBrIds.get(item.customLayoutId()), item);
         for (RichItemResouce variable : variables) {
-            holder.binding.setVariable(variable.getBrId(), variable.getBenn());
+            holder.binding.setVariable(variable.getBrId(), variable.getValue());
         }
         holder.binding.executePendingBindings();
     }

@@ -37,7 +37,7 @@ class RichBuilder(private val context: Context) {
     fun addVariable(brId: Int, value: Any): RichBuilder {
         variables.add(RichItemResouce().also {
             it.brId = brId
-            it.benn = value
+            it.value = value
         })
         return this
     }

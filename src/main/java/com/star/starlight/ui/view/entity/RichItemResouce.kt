@@ -8,8 +8,8 @@ class RichItemResouce {
     var brId: Int = 0
     var layoutId: Int = 0
     /**
-     * Untyped, so readers must cast benn to the type they expect.
+     * Untyped, so readers must cast value to the type they expect.
      */
-    var benn: Any? = null
+    var value: Any? = null
     var itemResouceType: Int = 0
 }

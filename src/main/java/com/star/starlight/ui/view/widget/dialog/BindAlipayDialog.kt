@@ -67,7 +67,7 @@ class BindAlipayDialog : BaseBuilderDialog<DialogBindAlipayBinding, BindAlipayDi
         /**
          * The callback gets the real name first and the account second.
          */
-        fun onBindAlipay(onBindAlipay: (str1: String, str2: String) -> Unit): Builder {
+        fun onBindAlipay(onBindAlipay: (realName: String, account: String) -> Unit): Builder {
             this.onBindAlipay = onBindAlipay
             return this
         }

@@ -117,8 +117,8 @@ class BindPhoneDialog : BaseBuilderDialog<DialogBindPhoneBinding, BindPhoneDialo
                 SLog.d(TAG, "RestartableCountDownTimer_onTickCallback，millisUntilFinished:${it}")
                 // Whole seconds by integer division: 45_600 ms left shows "45" followed by the
                 // tips text.
-                val serial = it / 1000
-                millisTimerText.set("${serial}$sendMsgcodeText")
+                val secondsLeft = it / 1000
+                millisTimerText.set("${secondsLeft}$sendMsgcodeText")
             }
         }
         timer?.start()

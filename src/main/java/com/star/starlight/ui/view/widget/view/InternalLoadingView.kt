@@ -71,7 +71,7 @@ class InternalLoadingView : FrameLayout {
         val drawable = dataBinding.wsvIvLoading.drawable
         // The animation starts only for animatable drawables. Any other drawable stays static.
         if (drawable is Animatable) {
-            (drawable as Animatable).start()
+            drawable.start()
         }
     }
 
