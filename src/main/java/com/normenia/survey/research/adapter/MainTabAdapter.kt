@@ -7,6 +7,7 @@ import com.alderen.dot.framework.commons.EastAdapter
 import com.alderen.dot.framework.utils.dip2px
 import com.alderen.dot.framework.utils.getScreenSize
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.databinding.RecyclerItemMaintabBinding
 import com.normenia.survey.research.entity.main.MainTabEntity
 import com.normenia.survey.research.presenter.impl.MainTabPresenterImpl
@@ -48,7 +49,7 @@ class MainTabAdapter(
 
     override fun bindItem(map: MutableMap<Int, Int>?) {
         // data binding variable id of the item entity
-        map?.put(R.layout.recycler_item_maintab, 83)
+        map?.put(R.layout.recycler_item_maintab, BR.mainTab)
     }
 
     override fun setView(dataBinding: ViewDataBinding?, viewType: Int, position: Int) {
@@ -56,8 +57,8 @@ class MainTabAdapter(
         // The same LayoutParams instance is assigned to every item root.
         dataBinding?.root?.layoutParams = params
         // data binding variable ids: position and presenter
-        dataBinding?.setVariable(147,position)
-        dataBinding?.setVariable(80,presetner)
+        dataBinding?.setVariable(BR.tabPostion,position)
+        dataBinding?.setVariable(BR.mainPresenter,presetner)
 
         when(dataBinding){
             /**

@@ -3,6 +3,7 @@ package com.normenia.survey.research.adapter.assets
 import android.content.Context
 import com.alderen.dot.framework.commons.EastAdapter
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.entity.assets.IAssets
 
 class ExpAdapter(
@@ -15,11 +16,8 @@ class ExpAdapter(
      */
     override fun getViewItemType(position: Int): Int = R.layout.rv_item_assets_exp
 
-    /**
-     * 35 must equal the generated binding id of the entity variable in rv_item_assets_exp.
-     */
     override fun bindItem(map: MutableMap<Int, Int>?) {
         // data binding variable id of the item entity
-        map?.put(R.layout.rv_item_assets_exp, 35)
+        map?.put(R.layout.rv_item_assets_exp, BR.expEntity)
     }
 }

@@ -3,6 +3,7 @@ package com.normenia.survey.research.adapter.assets
 import android.content.Context
 import com.alderen.dot.framework.commons.EastAdapter
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.entity.assets.IAssets
 
 class PointsAdapter(
@@ -15,11 +16,8 @@ class PointsAdapter(
      */
     override fun getViewItemType(position: Int): Int = R.layout.rv_item_assets_points
 
-    /**
-     * 6 must equal the generated binding id of the entity variable in rv_item_assets_points.
-     */
     override fun bindItem(bindingMap: MutableMap<Int, Int>?) {
         // data binding variable id of the item entity
-        bindingMap?.put(R.layout.rv_item_assets_points, 6)
+        bindingMap?.put(R.layout.rv_item_assets_points, BR.assetsEntity)
     }
 }

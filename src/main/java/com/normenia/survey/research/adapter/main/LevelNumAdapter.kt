@@ -8,6 +8,7 @@ import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.dip2px
 import com.alderen.dot.framework.utils.getScreenSize
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.entity.main.LevelNumEntity
 
 class LevelNumAdapter(context: Context, datalist: MutableList<LevelNumEntity>?
@@ -60,8 +61,8 @@ class LevelNumAdapter(context: Context, datalist: MutableList<LevelNumEntity>?
 
     override fun bindItem(map: MutableMap<Int, Int>?) {
         // data binding variable id of the item entity
-        map?.put(R.layout.recycler_item_level_num, 71)
-        map?.put(R.layout.recycler_item_level_num_last, 71)
+        map?.put(R.layout.recycler_item_level_num, BR.levelNum)
+        map?.put(R.layout.recycler_item_level_num_last, BR.levelNum)
     }
 
 

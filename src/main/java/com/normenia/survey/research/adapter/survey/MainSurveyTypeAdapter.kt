@@ -7,6 +7,7 @@ import com.alderen.dot.framework.commons.EastAdapter
 import com.alderen.dot.framework.utils.dip2px
 import com.alderen.dot.framework.utils.getScreenSize
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.entity.main.MainSurveyTypeEntity
 import com.normenia.survey.research.presenter.impl.MainSurveyTypePresenterImpl
 
@@ -71,7 +72,7 @@ class MainSurveyTypeAdapter(context: Context, dataList: MutableList<MainSurveyTy
 
     override fun bindItem(map: MutableMap<Int, Int>?) {
         // data binding variable id of the item entity
-        map?.put(R.layout.recycler_item_survey_main_type, 82)
+        map?.put(R.layout.recycler_item_survey_main_type, BR.mainSurveyType)
     }
 
 
@@ -89,7 +90,7 @@ class MainSurveyTypeAdapter(context: Context, dataList: MutableList<MainSurveyTy
         super.setBean(dataBinding, varid, position)
 
         // data binding variable id of the presenter
-        dataBinding?.setVariable(159,typePresenter)
+        dataBinding?.setVariable(BR.typePresenter,typePresenter)
     }
 
 

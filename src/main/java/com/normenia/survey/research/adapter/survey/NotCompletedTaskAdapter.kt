@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.star.light.common.entity.task.inter.ITask
 import com.alderen.dot.framework.commons.EastAdapter
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.entity.survey.NotCompletedTaskEntity
 import com.normenia.survey.research.presenter.impl.TaskPresenterImpl
 
@@ -32,14 +33,14 @@ class NotCompletedTaskAdapter(context: Context, dataList: MutableList<NotComplet
 
     override fun bindItem(map: MutableMap<Int, Int>?) {
         // data binding variable id of the item entity
-        map?.put(R.layout.recycler_item_survey_notcompleted_task, 142)
+        map?.put(R.layout.recycler_item_survey_notcompleted_task, BR.surveyTask)
     }
 
     override fun setBean(dataBinding: ViewDataBinding?, varid: Int, position: Int) {
         super.setBean(dataBinding, varid, position)
 
         // data binding variable id of the presenter
-        dataBinding?.setVariable(170,wtaskPresenter)
+        dataBinding?.setVariable(BR.wtaskPresenter,wtaskPresenter)
     }
 
 

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.alderen.dot.framework.commons.EastAdapter
 import com.alderen.dot.framework.utils.fastJsonToList
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.adapter.tag.MainSurveyRewardTagAdapter
 import com.normenia.survey.research.databinding.RecyclerItemMainSurveyBinding
 import com.normenia.survey.research.entity.survey.SurveyEntity
@@ -46,13 +47,13 @@ class SurveyMainAdapter(context: Context, dataList: MutableList<SurveyEntity>?
 
     override fun bindItem(map: MutableMap<Int, Int>?) {
         // data binding variable id of the item entity
-        map?.put(R.layout.recycler_item_main_survey, 137)
+        map?.put(R.layout.recycler_item_main_survey, BR.survey)
     }
 
     override fun setBean(dataBinding: ViewDataBinding?, varid: Int, position: Int) {
         super.setBean(dataBinding, varid, position)
         // data binding variable id of the presenter
-        dataBinding?.setVariable(81, surveyPresenter)
+        dataBinding?.setVariable(BR.mainSurveyPresenter, surveyPresenter)
 
         // Reward tags are built only for this binding type and only when rewardFlag is set.
         // rewardText is parsed as a JSON list of strings, and a null rewardText hands the tag

@@ -10,6 +10,7 @@ import com.star.light.common.entity.task.TaskStepEntity
 import com.alderen.dot.framework.commons.EastAdapter
 import com.alderen.dot.framework.utils.SLog
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.databinding.RvItemSurveyTaskDetailBinding
 import com.normenia.survey.research.entity.SurveyTaskEntity
 import com.normenia.survey.research.presenter.impl.SurveyTaskPresenterImpl
@@ -66,7 +67,7 @@ class SurveyTaskAdapter(context: Context, dataList: MutableList<SurveyTaskEntity
 
     override fun bindItem(map: MutableMap<Int, Int>?) {
         // data binding variable id of the item entity
-        map?.put(R.layout.rv_item_survey_task_detail, 149)
+        map?.put(R.layout.rv_item_survey_task_detail, BR.taskDetail)
     }
 
     override fun setView(dataBinding: ViewDataBinding?, viewType: Int, position: Int) {

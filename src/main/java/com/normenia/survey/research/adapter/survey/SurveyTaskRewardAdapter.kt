@@ -5,6 +5,7 @@ import android.content.Context
 import com.star.light.common.entity.task.TaskRewardEntity
 import com.alderen.dot.framework.commons.EastAdapter
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 
 /**
  * Every position uses this one layout, so the list has a single view type, keyed to the same
@@ -16,8 +17,7 @@ class SurveyTaskRewardAdapter (
 ):EastAdapter<TaskRewardEntity>(context,dataList){
 
   override fun bindItem(map: MutableMap<Int, Int>?) {
-    // 150: 数据绑定变量id
-    map?.put(R.layout.rv_item_survey_task_reward, 150)
+    map?.put(R.layout.rv_item_survey_task_reward, BR.taskReward)
   }
 
   override fun getViewItemType(position: Int): Int {

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.star.light.common.entity.task.TaskStepEntity
 import com.alderen.dot.framework.commons.EastAdapter
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.presenter.impl.SurveyTaskStepPresenterImpl
 
 class SurveyTaskStepAdapter(
@@ -32,8 +33,7 @@ class SurveyTaskStepAdapter(
     }
   }
   override fun bindItem(map: MutableMap<Int, Int>?) {
-    // 130: 数据绑定变量id
-    map?.put(R.layout.rv_item_survey_task_step,130)
+    map?.put(R.layout.rv_item_survey_task_step,BR.step)
   }
 
   override fun getViewItemType(position: Int): Int {
@@ -42,8 +42,7 @@ class SurveyTaskStepAdapter(
 
   override fun setBean(dataBinding: ViewDataBinding?, varid: Int, position: Int) {
     super.setBean(dataBinding, varid, position)
-    // 141: presenter 的数据绑定变量id
-    dataBinding?.setVariable(141, surveyStepPresenter)
+    dataBinding?.setVariable(BR.surveyStepPresenter, surveyStepPresenter)
   }
 
   /**

@@ -9,6 +9,7 @@ import com.alderen.dot.framework.commons.EastAdapter
 import com.alderen.dot.framework.utils.dip2px
 import com.alderen.dot.framework.utils.getScreenSize
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.entity.survey.SurveyTypeEntity
 import com.normenia.survey.research.presenter.impl.SurveyTypePresenterImpl
 
@@ -43,7 +44,7 @@ class SurveyTypeAdapter(
   }
 
   override fun bindItem(map: MutableMap<Int, Int>?) {
-    map?.put(R.layout.recycler_item_survey_type, 146)  //将R.layout.recycler_item_survey_type与数据绑定变量(146)绑定
+    map?.put(R.layout.recycler_item_survey_type, BR.surveyType)
   }
 
   /**
@@ -62,8 +63,7 @@ class SurveyTypeAdapter(
   override fun setBean(dataBinding: ViewDataBinding?, varid: Int, position: Int) {
     super.setBean(dataBinding, varid, position)
 
-    // 159: presenter 的数据绑定变量id
-    dataBinding?.setVariable(159, typePresenter)
+    dataBinding?.setVariable(BR.typePresenter, typePresenter)
   }
 
   override fun getViewItemType(position: Int): Int {

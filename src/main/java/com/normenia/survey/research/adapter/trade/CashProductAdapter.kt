@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.alderen.dot.framework.commons.EastAdapter
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.entity.trade.CashProductEntity
 import com.normenia.survey.research.entity.trade.IProduct
 import com.normenia.survey.research.presenter.impl.ProductPresenterImpl
@@ -28,8 +29,7 @@ class CashProductAdapter(
   }
 
   override fun bindItem(map: MutableMap<Int, Int>?) {
-    // 12: 数据绑定变量id
-    map?.put(R.layout.rv_item_trade_withdrawa_amount, 12)
+    map?.put(R.layout.rv_item_trade_withdrawa_amount, BR.cashAmount)
   }
 
   /**
@@ -38,9 +38,8 @@ class CashProductAdapter(
    */
   override fun setBean(dataBinding: ViewDataBinding?, varid: Int, position: Int) {
     super.setBean(dataBinding, varid, position)
-    // 104: 位置变量id，105: presenter 变量id
-    dataBinding?.setVariable(104,position)
-    dataBinding?.setVariable(105,productPresenter)
+    dataBinding?.setVariable(BR.productPostion,position)
+    dataBinding?.setVariable(BR.productPresenter,productPresenter)
   }
 
   override fun getViewItemType(position: Int): Int {

@@ -15,6 +15,7 @@ import com.alderen.dot.framework.utils.isNotEmpty
 import com.alderen.dot.framework.widget.BaseBuilderDialog
 import com.alderen.dot.framework.widget.DialogBuilder
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.databinding.DialogRewardReceivedListBinding
 import com.normenia.survey.research.entity.reward.DialogRewardEntity
 import com.normenia.survey.research.entity.survey.SurveyRewardEntity
@@ -69,7 +70,7 @@ class RewardReceivedListDialog private constructor(builder: Builder)
 
         //奖励适配器
         this.rewardAdapter = RichBuilder(context)
-            .addLayout(R.layout.rv_item_reward_received_dialog, 31)
+            .addLayout(R.layout.rv_item_reward_received_dialog, BR.dialogRewardEntity)
             .builder() as RichAdapter
         dataBinding.setRewardAdapter(rewardAdapter)
         //间隔线

@@ -15,6 +15,7 @@ import com.alderen.dot.framework.utils.toJSON
 import com.alderen.dot.framework.widget.BaseBuilderDialog
 import com.alderen.dot.framework.widget.DialogBuilder
 import com.normenia.survey.research.R
+import com.normenia.survey.research.BR
 import com.normenia.survey.research.adapter.survey.NotCompletedTaskAdapter
 import com.normenia.survey.research.databinding.DialogTaskNotCompletedBinding
 import com.normenia.survey.research.entity.SurveyTaskEntity
@@ -89,7 +90,7 @@ class TaskNotCompletedDialog private constructor(builder: Builder) :
         dataBinding.rvTask.addItemDecoration(decoration)
         //初始化任务奖励Adapter
         reweardAdapter = RichBuilder(context)
-            .addLayout(R.layout.recycler_item_survey_detail_task_reward, 145)
+            .addLayout(R.layout.recycler_item_survey_detail_task_reward, BR.surveyTaskReward)
             .builder() as RichAdapter
         dataBinding.rewardAdapter = reweardAdapter
         val rewardDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply drawable@{
