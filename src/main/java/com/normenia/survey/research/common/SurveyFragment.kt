@@ -1,7 +1,6 @@
 package com.normenia.survey.research.common
 
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner
 import com.star.light.common.normenia.WSFragment
 import com.star.light.common.widget.dialog.MessageDialog
 import com.alderen.dot.framework.entity.VMData
@@ -40,7 +39,7 @@ abstract class SurveyFragment<D : ViewDataBinding, V : SurveyViewModel<*>> : WSF
                 onApplyError(mSurveyId, mCode, mMsg)
             }
             .onCancel { SLog.d(TAG, "apply dialog cancel") }
-            .builder() as MessageDialog
+            .builder()
     }
 
     /**
@@ -58,7 +57,7 @@ abstract class SurveyFragment<D : ViewDataBinding, V : SurveyViewModel<*>> : WSF
     override fun addObserve() {
         super.addObserve()
         // Null emissions are skipped, so onSurveyOperation only ever gets a value.
-        viewModel.suveyOperation.observe(this as LifecycleOwner) { surveyOperation ->
+        viewModel.suveyOperation.observe(this) { surveyOperation ->
             surveyOperation?.run { onSurveyOperation(this) }
         }
     }

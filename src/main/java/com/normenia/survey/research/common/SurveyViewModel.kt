@@ -105,12 +105,12 @@ abstract class SurveyViewModel<D : SurveyData>(application: Application) : WSVie
     protected open fun applySurveySuccess(suveyOperation: SurveyOperationEntity) {
         SLog.d(TAG, "applySurveySuccess invoke")
         val operation = SurveyOperation().apply {
-            this.surveyId = suveyOperation!!.surveyId
+            this.surveyId = suveyOperation.surveyId
             this.operation = suveyOperation
-            // If state is null or not a known type, only a log is written; operationType keeps its
+            // If state is not a known type, only a log is written; operationType keeps its
             // default and the operation is still posted.
             try {
-                this.operationType = SurveyOperationType.from(suveyOperation!!.state!!)
+                this.operationType = SurveyOperationType.from(suveyOperation.state)
             } catch (e: Exception) {
                 SLog.e(TAG, "applySurveySuccess,operation init error,unknow SurveyOperationType")
             }

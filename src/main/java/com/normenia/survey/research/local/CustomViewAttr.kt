@@ -104,8 +104,8 @@ object CustomViewAttr{
                                     placeholder(R.drawable.list_item_nodata_default_loading).into(view)
                             }else{
                                 // A resource id of 0 means no default selected icon was set.
-                                if(mainTabEntity!!.defaultSelResouceId != 0){
-                                    view.setImageResource(mainTabEntity!!.defaultSelResouceId)
+                                if(mainTabEntity.defaultSelResouceId != 0){
+                                    view.setImageResource(mainTabEntity.defaultSelResouceId)
                                 }else{
                                     view.setImageResource(R.drawable.icon_item_no_data_default_grey)
                                 }
@@ -119,8 +119,8 @@ object CustomViewAttr{
                                 placeholder(R.drawable.icon_item_no_data_default_grey).into(view)
                             }else{
                                 // A resource id of 0 means no default normal icon was set.
-                                if(mainTabEntity!!.defaultNorResouceId != 0){
-                                    view.setImageResource(mainTabEntity!!.defaultNorResouceId)
+                                if(mainTabEntity.defaultNorResouceId != 0){
+                                    view.setImageResource(mainTabEntity.defaultNorResouceId)
                                 }else{
                                     view.setImageResource(R.drawable.icon_item_no_data_default_grey)
                                 }

@@ -41,11 +41,11 @@ class MainSurveyRewardTagAdapter (
   ) {
     // Styles repeat every five tags, so position 6 uses index 1, the coin style. Keep both arrays
     // the same length and order so each background stays paired with its text colour.
-    val index0 = position % bgResIdArray.size
-    val index1 = position % textColorArray.size
+    val bgIndex = position % bgResIdArray.size
+    val textColorIndex = position % textColorArray.size
 
-    dataBinding.root.setBackgroundResource(bgResIdArray[index0])
-    dataBinding.tvHomeSurveyRewardName.setTextColor(dataBinding.root.context.getColor(textColorArray[index1]))
+    dataBinding.root.setBackgroundResource(bgResIdArray[bgIndex])
+    dataBinding.tvHomeSurveyRewardName.setTextColor(dataBinding.root.context.getColor(textColorArray[textColorIndex]))
   }
 
   override fun setBean(tag: String) {

@@ -39,7 +39,7 @@ class ChannelManager private constructor() {
         private var isInit = false
         private var cacheChannelName: String? = null
         private var cacheChannelId: Int = 0
-        private var channelModel: ChannelConfigEntity? = null
+        private var channelConfig: ChannelConfigEntity? = null
     }
 
     fun init() {
@@ -117,7 +117,7 @@ class ChannelManager private constructor() {
         // good result.
         if (result.isSuccess) {
             SLog.d(TAG, "getChannelConfig succcess")
-            channelModel = result.data
+            channelConfig = result.data
         } else {
             SLog.d(TAG, "getChannelConfig error,code:${result.code},msg:${result.msg}")
         }
@@ -127,7 +127,7 @@ class ChannelManager private constructor() {
      * Falls back to ChannelModel.APP when no config has loaded or it carries no channel model.
      */
     fun channelModel(): ChannelModel {
-        return channelModel?.channelModel?.let {
+        return channelConfig?.channelModel?.let {
             ChannelModel.from(it)
         } ?: ChannelModel.APP
     }

@@ -1,6 +1,5 @@
 package com.normenia.survey.research.network.model
 
-import android.app.Application
 
 import com.star.light.common.BaseApp
 import com.star.light.common.entity.DeviceEntity
@@ -17,9 +16,8 @@ suspend fun bindSurveyTaskDeviceRequest(surveyTaskId: Long, triggerType: SurveyT
     val request = BindSurveyTaskDeviceRequest()
     request.surveyTaskId = surveyTaskId
     request.triggerType = triggerType.triggerType
-    // Device data is gathered at call time. BaseApp.app must be an Application, or the cast throws
-    // ClassCastException.
-    request.deviceData = DeviceEntity.makeDevices(BaseApp.app as Application, null)
+    // Device data is gathered at call time.
+    request.deviceData = DeviceEntity.makeDevices(BaseApp.app, null)
     request.appId = SurveyModel.appId
     request.channel = ChannelManager.instance.channel
     request.version = AppExt.appVersionCode()

@@ -1,6 +1,5 @@
 package com.normenia.survey.research.network.model
 
-import android.app.Application
 import com.star.light.common.ConfigureHelper
 import com.normenia.survey.research.common.AppConfigure
 import com.normenia.survey.research.common.SurveyApp
@@ -61,8 +60,7 @@ class SurveyModel private constructor() {
      * 获取问卷类型列表
      */
     suspend fun surveyTypeList()= withContext(Dispatchers.IO){
-        val result=surveyTypeListRequest()
-        return@withContext result
+        surveyTypeListRequest()
     }
 
     /**
@@ -80,50 +78,44 @@ class SurveyModel private constructor() {
                            expectedSortType:Int?)= withContext(Dispatchers.IO){
         // Positional order differs from the parameters: type and searchText come before page. Any
         // reordering must match surveyPageRequest's signature.
-        val result=surveyPageRequest(type,searchText,
+        surveyPageRequest(type,searchText,
             page ,ownerType,isRepeat,rewardList,requireList,
             hotSortType,timeSortType,expectedSortType)
-        return@withContext result
     }
 
     /**
      * 问卷详情
      */
     suspend fun surveyDetail(id:Long)= withContext(Dispatchers.IO){
-        val result=surveyDetailRequest(id)
-        return@withContext result
+        surveyDetailRequest(id)
     }
 
     /**
      * 问卷奖励信息
      */
     suspend fun surveyRewardDetail(id:Long)= withContext(Dispatchers.IO){
-        val result=surveyRewardDetailRequest(id)
-        return@withContext result
+        surveyRewardDetailRequest(id)
     }
 
     /**
      * 获取遵从和提交问题
      */
     suspend fun surveySubmitDetail(surveyId:Long)= withContext(Dispatchers.IO){
-        val result=surveySubmitDetailRequest(surveyId)
-        return@withContext result
+        surveySubmitDetailRequest(surveyId)
     }
 
     /**
      * 提交问卷信息
      */
     suspend fun submitSurveyData(request:SurveySubmitDeviceRequest) = withContext(Dispatchers.IO){
-        val result=submitSurveyDataRequest(request)
-        return@withContext result
+        submitSurveyDataRequest(request)
     }
 
     /**
      * 用户问卷提交记录
      */
     suspend fun userSurveyRecordList(surveyType:Int?)= withContext(Dispatchers.IO){
-        val result=userSurveyRecordListRequest(surveyType)
-        return@withContext result
+        userSurveyRecordListRequest(surveyType)
     }
 
 
@@ -137,10 +129,7 @@ class SurveyModel private constructor() {
 
         submitParam.surveyId = surveyId
 
-        // Throws if SurveyApp.app is not an Application.
-        val app = SurveyApp.app as Application
-
-        val submitDevices=AppExt.makeSubmitDevices(app)
+        val submitDevices=AppExt.makeSubmitDevices(SurveyApp.app)
 
         // The survey id is set both on the request and inside its device data.
         submitDevices.surveyId=surveyId
@@ -153,8 +142,7 @@ class SurveyModel private constructor() {
         submitParam.versionName = AppExt.appVersionName()
         submitParam.channel = ChannelManager.instance.channel
 
-        val result = surveyService.applySurvey(submitParam)
-        return@withContext result
+        surveyService.applySurvey(submitParam)
     }
 
     // endregion
@@ -165,8 +153,7 @@ class SurveyModel private constructor() {
      * 提交反馈
      */
     suspend fun submitFeedback(title:String,desc:String)= withContext(Dispatchers.IO){
-        val result=submitFeedbackRequest(title,desc)
-        return@withContext result
+        submitFeedbackRequest(title,desc)
     }
 
     // endregion
@@ -177,8 +164,7 @@ class SurveyModel private constructor() {
      * 渠道配置信息
      */
     suspend fun channelConfig()= withContext(Dispatchers.IO){
-        val result=channelConfigRequest()
-        return@withContext result
+        channelConfigRequest()
     }
 
     // endregion
@@ -189,24 +175,21 @@ class SurveyModel private constructor() {
      * 问卷任务信息
      */
     suspend fun surveyTaskList(surveyId:Long,type: SurveyTaskTriggerType)= withContext(Dispatchers.IO){
-        val result=surveyTaskListRequest(surveyId,type)
-        return@withContext result
+        surveyTaskListRequest(surveyId,type)
     }
 
     /**
      * 任务详情
      */
     suspend fun taskDetail(taskId:Long,sourceType:Int,modelType:Int)= withContext(Dispatchers.IO){
-        val result=taskDetailRequest(taskId,sourceType,modelType)
-        return@withContext result
+        taskDetailRequest(taskId,sourceType,modelType)
     }
 
     /**
      * 接收问卷任务
      */
     suspend fun receiveSurveyTask(surveyTaskId:Long, triggerType: SurveyTaskTriggerType)= withContext(Dispatchers.IO){
-        val result=receiveSurveyTaskRequest(surveyTaskId,triggerType)
-        return@withContext result
+        receiveSurveyTaskRequest(surveyTaskId,triggerType)
     }
 
     /**
@@ -216,32 +199,28 @@ class SurveyModel private constructor() {
         // The request takes its arguments in a different order from this method's parameters:
         // taskStepId, sourceType, stepId, surveyId, modelType. The three Long ids can be swapped
         // without a compile error, so keep this order when editing.
-        val result=receiveTaskStepRequest(taskStepId,sourceType,stepId,surveyId,modelType)
-        return@withContext result
+        receiveTaskStepRequest(taskStepId,sourceType,stepId,surveyId,modelType)
     }
 
     /**
      * 完成问卷任务
      */
     suspend fun completedSurveyTask(surveyTaskId:Long, triggerType: SurveyTaskTriggerType)= withContext(Dispatchers.IO){
-        val result=completedSurveyTaskRequest(surveyTaskId,triggerType)
-        return@withContext result
+        completedSurveyTaskRequest(surveyTaskId,triggerType)
     }
 
     /**
      * 接收问卷奖励
      */
     suspend fun receiveSurveyReward(surveyId:Long, triggerType: RewardTriggerType)= withContext(Dispatchers.IO){
-        val result=receiveSurveyRewardRequest(surveyId,triggerType)
-        return@withContext result
+        receiveSurveyRewardRequest(surveyId,triggerType)
     }
 
     /**
      * 提交问卷任务绑定设备信息
      */
     suspend fun bindSurveyTaskDevice(surveyTaskId:Long,triggerType:SurveyTaskTriggerType)= withContext(Dispatchers.IO){
-        val result=bindSurveyTaskDeviceRequest(surveyTaskId,triggerType)
-        return@withContext result
+        bindSurveyTaskDeviceRequest(surveyTaskId,triggerType)
     }
 
     // endregion
@@ -252,64 +231,56 @@ class SurveyModel private constructor() {
      * 提现余额信息
      */
     suspend fun assetsCashBalance(page:Long)=withContext(Dispatchers.IO){
-        val result=assetsCashBalanceRequest(page)
-        return@withContext result
+        assetsCashBalanceRequest(page)
     }
 
     /**
      * 余额分页列表
      */
     suspend fun assetsBalanceList(page:Long)= withContext(Dispatchers.IO){
-        val result=assetsBalanceListRequest(page)
-        return@withContext result
+        assetsBalanceListRequest(page)
     }
 
     /**
      * 积分记录分页列表
      */
     suspend fun assetsPointsRecrod(page:Long)= withContext(Dispatchers.IO){
-        val result=assetsPointsRecrodRequest(page)
-        return@withContext result
+        assetsPointsRecrodRequest(page)
     }
 
     /**
      * 经验记录分页列表
      */
     suspend fun assetsExpRecrod(page:Long)= withContext(Dispatchers.IO){
-        val result=assetsExpRecrodRequest(page)
-        return@withContext result
+        assetsExpRecrodRequest(page)
     }
 
     /**
      * 获取现金提示商品
      */
     suspend fun cashProductList()=withContext(Dispatchers.IO){
-        val result=cashProductListRequest()
-        return@withContext result
+        cashProductListRequest()
     }
 
     /**
      * 现金提现说明
      */
     suspend fun withdrawalInstructions(code:WithdrawConfigCode)=withContext(Dispatchers.IO){
-        val result=withdrawalInstructionsRequest(code)
-        return@withContext result
+        withdrawalInstructionsRequest(code)
     }
 
     /**
      * 现金提现
      */
     suspend fun transferWithdrawal(productId:Long)=withContext(Dispatchers.IO){
-        val result=transferWithdrawalRequest(productId)
-        return@withContext result
+        transferWithdrawalRequest(productId)
     }
 
     /**
      * 订单详情
      */
     suspend fun orderDetail(orderId:Long)=withContext(Dispatchers.IO){
-        val result=orderDetailRequest(orderId)
-        return@withContext result
+        orderDetailRequest(orderId)
     }
 
     /**
@@ -322,8 +293,7 @@ class SurveyModel private constructor() {
                                startTime: Long? = null,
                                endTime: Long? = null)=withContext(Dispatchers.IO){
         // Arguments follow the parameter order. All filters default to null.
-        val result=cashRecordPageRequest(page,sourceTypeList,minAmount,maxAmount,startTime, endTime)
-        return@withContext result
+        cashRecordPageRequest(page,sourceTypeList,minAmount,maxAmount,startTime, endTime)
     }
 
     /**
@@ -341,48 +311,42 @@ class SurveyModel private constructor() {
         // Order here is stateList, amounts, times, then payType and keyword last, unlike the
         // parameter list. minAmount/maxAmount and startTime/endTime share types, so a swap still
         // compiles.
-        val result=withdrawalOrderRecordsRequest(page,stateList,minAmount,maxAmount,startTime,endTime,payType, keyword)
-        return@withContext result
+        withdrawalOrderRecordsRequest(page,stateList,minAmount,maxAmount,startTime,endTime,payType, keyword)
     }
 
     /**
      * 积分转换配置信息
      */
     suspend fun integralConfig()= withContext(Dispatchers.IO){
-        val result=integralConfigRequest()
-        return@withContext result
+        integralConfigRequest()
     }
 
     /**
      * 积分配置信息
      */
     suspend fun integralRedeemAmount()= withContext(Dispatchers.IO){
-        val result=integralRedeemAmountRequest()
-        return@withContext result
+        integralRedeemAmountRequest()
     }
 
     /**
      * 积分兑换余额
      */
     suspend fun redeemIntegral()= withContext(Dispatchers.IO){
-        val result=redeemIntegralRequest()
-        return@withContext result
+        redeemIntegralRequest()
     }
 
     /**
      * 余额转现金
      */
     suspend fun balanceTransferCash(amount:String)= withContext(Dispatchers.IO){
-        val result=balanceTransferCashRequest(amount)
-        return@withContext result
+        balanceTransferCashRequest(amount)
     }
 
     /**
      * 问卷奖励记录
      */
     suspend fun surveyRewardList()= withContext(Dispatchers.IO){
-        val result=surveyRewardListRequest()
-        return@withContext result
+        surveyRewardListRequest()
     }
 
     /**
@@ -390,16 +354,14 @@ class SurveyModel private constructor() {
      */
     suspend fun accountSurveyCenter()= withContext(Dispatchers.IO){
         // Calls the service directly, with the appId captured at companion initialization.
-        val result= surveyService.accountSurveyCenter(appId)
-        return@withContext result
+        surveyService.accountSurveyCenter(appId)
     }
 
     /**
      * 知识页面
      */
     suspend fun knowledgePage(page:Long)= withContext(Dispatchers.IO){
-        val result= knowledgePageRequest(page)
-        return@withContext result
+        knowledgePageRequest(page)
     }
 
     // endregion

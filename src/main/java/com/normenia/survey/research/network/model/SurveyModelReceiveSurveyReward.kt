@@ -1,6 +1,5 @@
 package com.normenia.survey.research.network.model
 
-import android.app.Application
 
 import com.star.light.common.BaseApp
 import com.star.light.common.entity.DeviceEntity
@@ -20,8 +19,7 @@ internal suspend fun SurveyModel.receiveSurveyRewardRequest(surveyId: Long, trig
         this.surveyId = surveyId
         // Sends the value held by RewardTriggerType, not the enum name.
         this.triggerType = triggerType.triggerType
-        // The cast throws if BaseApp.app is not an Application.
-        this.deviceData = DeviceEntity.makeDevices(BaseApp.app as Application, null)
+        this.deviceData = DeviceEntity.makeDevices(BaseApp.app, null)
         this.appId = SurveyModel.appId
         this.channel = ChannelManager.getInstance().channel
         this.version = AppExt.appVersionCode()

@@ -1,6 +1,5 @@
 package com.normenia.survey.research.network.model
 
-import android.app.Application
 
 import com.star.light.common.BaseApp
 import com.star.light.common.entity.DeviceEntity
@@ -26,8 +25,7 @@ internal suspend fun SurveyModel.receiveTaskStepRequest(taskStepId: Long, source
         this.stepId = stepId
         this.surveyId = surveyId
         this.modelType = modelType.model
-        // The cast throws if BaseApp.app is not an Application.
-        this.deviceData = DeviceEntity.makeDevices(BaseApp.app as Application, null)
+        this.deviceData = DeviceEntity.makeDevices(BaseApp.app, null)
         this.appId = SurveyModel.appId
         this.channel = ChannelManager.getInstance().channel
         this.version = AppExt.appVersionCode()

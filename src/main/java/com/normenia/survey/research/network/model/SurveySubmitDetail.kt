@@ -1,6 +1,5 @@
 package com.normenia.survey.research.network.model
 
-import android.app.Application
 
 import com.alderen.dot.framework.network.entity.Result
 import com.normenia.survey.research.common.SurveyApp
@@ -15,6 +14,6 @@ import com.normenia.survey.research.network.request.SubmitDetailRequest
 suspend fun surveySubmitDetailRequest(surveyId: Long): Result<SurveyWatchSubmitReponse> {
     val request = SubmitDetailRequest()
     request.surveyId = surveyId
-    request.deviceData = AppExt.makeSubmitDevices(SurveyApp.app as Application)//设备信息
+    request.deviceData = AppExt.makeSubmitDevices(SurveyApp.app)//设备信息
     return SurveyModel.surveyService.surveySubmitDetail(request)
 }

@@ -1,6 +1,5 @@
 package com.normenia.survey.research.network.model
 
-import android.app.Application
 import com.star.light.common.BaseApp
 import com.star.light.common.entity.DeviceEntity
 import com.alderen.dot.framework.network.entity.Result
@@ -19,8 +18,7 @@ suspend fun transferWithdrawalRequest(productId: Long): Result<TransferWithdrawa
     request.version = AppExt.appVersionCode()
     request.versionName = AppExt.appVersionName()
 
-    // Only this request sends device data. BaseApp.app is cast to Application, so any other value
-    // fails with ClassCastException.
-    request.deviceData = DeviceEntity.makeDevices(BaseApp.app as Application, null)
+    // Only this request sends device data.
+    request.deviceData = DeviceEntity.makeDevices(BaseApp.app, null)
     return SurveyModel.surveyService.transferWithdrawal(request)
 }

@@ -56,7 +56,7 @@ class SurveyFilterPopup private constructor(builder: Builder) : BasePopupWindow<
      * 5.经验限制
      * 6.用户类型
      */
-    private var onSurveyFilter:((selectedType:List<Int>,ownerType:Int,repeatType:Boolean?,levelRequireText:OptionTextEntity?,experienceRequireText:OptionTextEntity?,userTypeRequireText:OptionTextEntity?)->Unit)?=null
+    private var onSurveyFilter:((selectedType:List<Int>,ownerType:Int,repeatType:Boolean?,levelRequireOption:OptionTextEntity?,experienceRequireOption:OptionTextEntity?,userTypeRequireOption:OptionTextEntity?)->Unit)?=null
 
     init {
         // The text fields and ownerType are created here, before initView(), because initView()
@@ -398,10 +398,10 @@ class SurveyFilterPopup private constructor(builder: Builder) : BasePopupWindow<
 
     class Builder(context: Context):PopupBaseBuilder<SurveyFilterPopup>(context){
 
-        internal var onSurveyFilter:((selectedType:List<Int>,ownerType:Int,repeatType:Boolean?,levelRequireText:OptionTextEntity?,experienceRequireText:OptionTextEntity?,userTypeRequireText:OptionTextEntity?)->Unit)?=null
+        internal var onSurveyFilter:((selectedType:List<Int>,ownerType:Int,repeatType:Boolean?,levelRequireOption:OptionTextEntity?,experienceRequireOption:OptionTextEntity?,userTypeRequireOption:OptionTextEntity?)->Unit)?=null
 
 
-        fun onSurveyFilter(onSurveyFilter:(selectedType:List<Int>,ownerType:Int,repeatType:Boolean?,levelRequireText:OptionTextEntity?,experienceRequireText:OptionTextEntity?,userTypeRequireText:OptionTextEntity?)->Unit):Builder{
+        fun onSurveyFilter(onSurveyFilter:(selectedType:List<Int>,ownerType:Int,repeatType:Boolean?,levelRequireOption:OptionTextEntity?,experienceRequireOption:OptionTextEntity?,userTypeRequireOption:OptionTextEntity?)->Unit):Builder{
             this.onSurveyFilter = onSurveyFilter
             return this
         }
