@@ -10,6 +10,7 @@ import com.normenia.survey.research.R
 import com.normenia.survey.research.BR
 import com.normenia.survey.research.common.SurveyFragment
 import com.normenia.survey.research.databinding.FragmentAssetsBalanceBinding
+import com.normenia.survey.research.model.assets.AssetsData
 import com.normenia.survey.research.widget.dialog.BalanceCashDialog
 import com.normenia.survey.research.widget.dialog.TransferSuccessDialog
 
@@ -71,8 +72,7 @@ class BalanceFragment : SurveyFragment<FragmentAssetsBalanceBinding, BalanceView
      * code keeps the base handling.
      */
     override fun onVmdataSuccess(data: VMData) {
-        // 6: balance transfer request
-        if (6 == data.requestCode) {
+        if (AssetsData.RequestCode.CODE_BALANCE_TRANSFER_CASH == data.requestCode) {
             TransferSuccessDialog.Builder(requireContext())
                 .onDialogSubmit {
                     it.dismiss()

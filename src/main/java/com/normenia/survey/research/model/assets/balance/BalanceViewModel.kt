@@ -35,13 +35,13 @@ class BalanceViewModel(application: Application) : SurveyViewModel<AssetsData>(a
             val result = SurveyModel.Companion.instance.balanceTransferCash(amount)
             dismissLoading()
             if (result.isSuccess) {
-                // The fragment shows TransferSuccessDialog for code 6. The balance and list are
+                // The fragment shows TransferSuccessDialog for this code. The balance and list are
                 // not reloaded here.
-                success(requestCode = 6)
+                success(requestCode = AssetsData.RequestCode.CODE_BALANCE_TRANSFER_CASH)
             } else {
-                // Code 6 marks transfer failures and code 1 marks list failures, so handlers can
+                // This code marks transfer failures and code 1 marks list failures, so handlers can
                 // tell them apart.
-                showError(result.code, result.msg, 6)
+                showError(result.code, result.msg, AssetsData.RequestCode.CODE_BALANCE_TRANSFER_CASH)
             }
         }
     }

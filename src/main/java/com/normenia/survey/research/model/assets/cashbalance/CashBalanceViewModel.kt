@@ -60,7 +60,7 @@ class CashBalanceViewModel(application: Application) :
             }
         } else {
             //提示
-            showError(result.code, result.msg, 1)
+            showError(result.code, result.msg, AssetsData.RequestCode.CODE_CASH_BALANCE)
         }
     }
 

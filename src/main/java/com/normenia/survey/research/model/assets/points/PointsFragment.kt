@@ -9,6 +9,7 @@ import com.normenia.survey.research.adapter.assets.PointsAdapter
 import com.normenia.survey.research.common.SurveyFragment
 import com.normenia.survey.research.databinding.FragmentAssetsPointsBinding
 import com.normenia.survey.research.local.manager.ChannelManager
+import com.normenia.survey.research.model.assets.AssetsData
 import com.normenia.survey.research.widget.dialog.EmptyPromptDialog
 import com.normenia.survey.research.widget.dialog.RedeemAmountDialog
 import com.normenia.survey.research.widget.dialog.RedeemSuccessDialog
@@ -74,11 +75,10 @@ class PointsFragment : SurveyFragment<FragmentAssetsPointsBinding, PointsViewMod
     }
 
     override fun onVmdataSuccess(data: VMData) {
-        // Codes other than 5 fall through to the base handler, so it still handles all other
+        // Other codes fall through to the base handler, so it still handles all other
         // requests.
         when (data.requestCode) {
-            // request code of the redeem-integral call
-            5 -> {
+            AssetsData.RequestCode.CODE_REDEEM_INTEGRAL -> {
                 RedeemSuccessDialog.Builder(requireContext())
                     .onDialogSubmit { dialog ->
                         dialog.dismiss()

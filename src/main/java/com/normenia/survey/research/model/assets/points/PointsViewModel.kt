@@ -55,7 +55,7 @@ class PointsViewModel(application: Application) : SurveyViewModel<AssetsData>(ap
                     redeemAmount.value = result.data
                 }
             } else {
-                showError(result.code, result.msg, 4)
+                showError(result.code, result.msg, AssetsData.RequestCode.CODE_INTEGRAL_REDEEM_AMOUNT)
             }
         }
     }
@@ -67,9 +67,9 @@ class PointsViewModel(application: Application) : SurveyViewModel<AssetsData>(ap
             // Loading is dismissed before the result is checked, so it closes on failure too.
             dismissLoading()
             if(result.isSuccess) {
-                success(type = 5)
+                success(type = AssetsData.RequestCode.CODE_REDEEM_INTEGRAL)
             } else {
-                showError(result.code, result.msg, 5)
+                showError(result.code, result.msg, AssetsData.RequestCode.CODE_REDEEM_INTEGRAL)
             }
         }
     }

@@ -102,9 +102,9 @@ class HomeFragment : SurveyFragment<FragmentMainHomeBinding, HomeViewModel>(){
 
     override fun onVmdataSuccess(data: VMData) {
         super.onVmdataSuccess(data)
-        // Only requests with code 6 stop the pull-to-refresh spinner here; other successful
+        // Only the home refresh stops the pull-to-refresh spinner here; other successful
         // requests leave it running.
-        if (data.requestCode == 6) {
+        if (data.requestCode == MainData.RequestCode.CODE_HOME_REFRESH) {
             dataBinding.swipeRefreshlayout.isRefreshing = false
         }
     }

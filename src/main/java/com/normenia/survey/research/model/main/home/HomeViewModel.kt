@@ -134,7 +134,7 @@ class HomeViewModel(application: Application) : SurveyViewModel<MainData>(applic
         SLog.d(TAG, "homeConfig")
         val result = AppModel.instance.appHomeConfig()
         // Runs before the result check, so it fires even when the request fails.
-        success(type = 6)
+        success(type = MainData.RequestCode.CODE_HOME_REFRESH)
         if (result.isSuccess) {
             mainThread {
                 homeConfig.setValue(result.data)

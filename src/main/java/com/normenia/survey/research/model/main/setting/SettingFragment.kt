@@ -42,15 +42,14 @@ class SettingFragment :
     }
 
     override fun onVmdataSuccess(data: VMData) {
-        // Request codes 4 and 5 are the ones SettingViewModel reports for exitLogin and
-        // cancelAccount. A successful result for either goes back to the home tab of the main
+        // A successful exitLogin or cancelAccount goes back to the home tab of the main
         // screen. All other codes fall through to the base handling.
         when (data.getRequestCode()) {
-            4 -> {
+            MainData.RequestCode.CODE_EXIT_LOGINOUT -> {
                 MainData.toMain(requireContext(), R.id.nav_main_home, false)
             }
 
-            5 -> {
+            MainData.RequestCode.CODE_ACCOUNT_CANCEL -> {
                 MainData.toMain(requireContext(), R.id.nav_main_home, false)
             }
 

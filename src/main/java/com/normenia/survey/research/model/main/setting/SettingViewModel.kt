@@ -58,28 +58,28 @@ class SettingViewModel(application: Application) :
                         AppConfigure.getInstance().refreshToken(token)
                         AppConfigure.getInstance().setSecret(keyType, secrectKey)
                         AccountManager.getInstance().loginOut()
-                        // SettingFragment maps request code 4 to returning to the home tab.
+                        // SettingFragment maps this request code to returning to the home tab.
                         success(
-                            requestCode = 4,
+                            requestCode = MainData.RequestCode.CODE_EXIT_LOGINOUT,
                         )
                     } else {
                         showError(
                             code = result.code,
                             msg = getString(R.string.login_out_error),
-                            requestCode = 4
+                            requestCode = MainData.RequestCode.CODE_EXIT_LOGINOUT
                         )
                     }
                 } ?: showError(
                     code = result.code,
                     msg = getString(R.string.login_out_error),
-                    requestCode = 4
+                    requestCode = MainData.RequestCode.CODE_EXIT_LOGINOUT
                 )
             } else {
                 // A failed call reports the server's own message and code.
                 showError(
                     code = result.code,
                     msg = result.msg,
-                    requestCode = 4
+                    requestCode = MainData.RequestCode.CODE_EXIT_LOGINOUT
                 )
             }
         }
@@ -107,25 +107,25 @@ class SettingViewModel(application: Application) :
                         AppConfigure.getInstance().setSecret(keyType, secrectKey)
                         AccountManager.getInstance().loginOut()
                         success(
-                            requestCode = 5,
+                            requestCode = MainData.RequestCode.CODE_ACCOUNT_CANCEL,
                         )
                     } else {
                         showError(
                             code = result.code,
                             msg = getString(R.string.login_out_error),
-                            requestCode = 5
+                            requestCode = MainData.RequestCode.CODE_ACCOUNT_CANCEL
                         )
                     }
                 } ?: showError(
                     code = result.code,
                     msg = getString(R.string.login_out_error),
-                    requestCode = 5
+                    requestCode = MainData.RequestCode.CODE_ACCOUNT_CANCEL
                 )
             } else {
                 showError(
                     code = result.code,
                     msg = result.msg,
-                    requestCode = 5
+                    requestCode = MainData.RequestCode.CODE_ACCOUNT_CANCEL
                 )
             }
         }

@@ -16,6 +16,7 @@ import com.normenia.survey.research.adapter.survey.MainSurveyTypeAdapter
 import com.normenia.survey.research.adapter.survey.SurveyMainAdapter
 import com.normenia.survey.research.adapter.tag.SurveyFilterTextAdapter
 import com.normenia.survey.research.databinding.FragmentMainSurveyBinding
+import com.normenia.survey.research.model.main.MainData
 import com.normenia.survey.research.model.survey.SurveyData
 import com.normenia.survey.research.widget.popup.SurveyFilterPopup
 import kotlin.math.abs
@@ -287,9 +288,9 @@ class SurveyFragment :
     }
 
     override fun onError(data: VMData) {
-        // For request code 3 the error only stops the refresh spinner and skips the base error
+        // For this request code the error only stops the refresh spinner and skips the base error
         // handling.
-        if (3 == data.requestCode) {
+        if (MainData.RequestCode.CODE_SURVEY_PAGE == data.requestCode) {
             dataBinding.swipeRefreshlayout.isRefreshing = false
         } else {
             super.onError(data)

@@ -393,7 +393,7 @@ class SurveyViewModel(application: Application) :
             }
         } else {
             // A failed request leaves the current list untouched.
-            showError(result.code, result.msg, 3)
+            showError(result.code, result.msg, MainData.RequestCode.CODE_SURVEY_PAGE)
         }
     }
 

@@ -65,7 +65,7 @@ class RecordViewModel(application: Application) : SurveyViewModel<MainData>(appl
                 }
             }
         } else {
-            showError(typeResult.code, typeResult.msg, 2)
+            showError(typeResult.code, typeResult.msg, MainData.RequestCode.CODE_SURVEY_TYPE_LIST)
         }
     }
 }

@@ -64,7 +64,7 @@ class DetailViewModel(application: Application) : SurveyViewModel<SurveyData>(ap
                             deviceList.value = surveyDetail?.statistics?.deviceStats
                         }
                     } else {
-                        showError(result.code, result.msg, 1)
+                        showError(result.code, result.msg, SurveyData.RequestCode.CODE_SURVEY_DETAIL)
                     }
                 }
                 launch {
@@ -91,9 +91,9 @@ class DetailViewModel(application: Application) : SurveyViewModel<SurveyData>(ap
             val result = SurveyModel.getInstance().receiveSurveyReward(survey.value?.id!!, triggerType)
             dismissLoading()
             if (result.isSuccess) {
-                success(16)
+                success(SurveyData.RequestCode.CODE_SURVEY_DETAIL_RECEIVE_REWARD)
             } else {
-                showError(result.code, result.msg, 16)
+                showError(result.code, result.msg, SurveyData.RequestCode.CODE_SURVEY_DETAIL_RECEIVE_REWARD)
             }
         }
     }

@@ -62,7 +62,7 @@ class SubmitViewModel(application: Application) : SurveyViewModel<SurveyData>(ap
                 submitUrl.value = result.data?.url
             }
         } else {
-            showError(result.code, result.msg, 1)
+            showError(result.code, result.msg, SurveyData.RequestCode.CODE_SURVEY_DETAIL)
         }
     }
 
@@ -157,9 +157,9 @@ class SubmitViewModel(application: Application) : SurveyViewModel<SurveyData>(ap
                 submitResult.value = result.data
             }
         } else {
-            // The 2 here and the 1 in queryDetail are the only difference between the two error
-            // reports.
-            showError(result.code, result.msg, 2)
+            // The request code here and the one in queryDetail are the only difference between the
+            // two error reports.
+            showError(result.code, result.msg, SurveyData.RequestCode.CODE_SUBMIT_DEVICE)
         }
     }
 

@@ -212,7 +212,7 @@ class SurveyTaskFragment :
 
     override fun onVmdataSuccess(data: VMData) {
         when (data.requestCode) {
-            9 -> {
+            SurveyData.RequestCode.CODE_RECEIVE_SURVEY_REWARD -> {
                 // With the YUNSHAN_SURVEY_APPLY trigger, going to the detail page waits until the
                 // reward dialog is submitted. Other trigger types go there at once.
                 val type = viewModel.geTtiggerType()
@@ -236,9 +236,9 @@ class SurveyTaskFragment :
                 }
             }
 
-            // Request code 7 is also handled in onError. Here the submit button refreshes the
+            // This code is also handled in onError. Here the submit button refreshes the
             // list, and cancel only closes the dialog.
-            7 -> {
+            SurveyData.RequestCode.CODE_COMPLETE_SURVEY_TASK -> {
                 MessageDialog.Builder(requireContext())
                     .name(getString(R.string.survey_task_continue_tisp))
                     .desc(getString(R.string.survey_task_completed_success))
@@ -279,7 +279,7 @@ class SurveyTaskFragment :
 
     override fun onError(data: VMData) {
         when (data.requestCode) {
-            7 -> {
+            SurveyData.RequestCode.CODE_COMPLETE_SURVEY_TASK -> {
                 when (data.error.erroCode) {
                     // this code is swallowed without any dialog
                     AppCode.SURVEY_TASK_DEVICE_ERROR -> {
@@ -318,7 +318,7 @@ class SurveyTaskFragment :
                 }
             }
 
-            8 -> {
+            SurveyData.RequestCode.CODE_SURVEY_TASK_BIND_DEVICE -> {
                 when (data.error.erroCode) {
                     // For 60508 both buttons only close the dialog.
                     AppCode.USER_DEVICE_OUTOF_MAX -> {

@@ -47,16 +47,16 @@ class SurveyTaskViewModel(application:Application): SurveyViewModel<SurveyData>(
         // surveyId is stored before it is checked, so a null id leaves -1 in place for later
         // calls.
         surveyId ?: let {
-            showError(msg = getString(R.string.survey_tigger_not_find), reaction = 4)
+            showError(msg = getString(R.string.survey_tigger_not_find), reaction = SurveyData.RequestCode.CODE_SURVEY_TASK)
             return
         }
         tiggerType ?: let {
-            showError(msg = getString(R.string.survey_tigger_not_find), reaction = 4)
+            showError(msg = getString(R.string.survey_tigger_not_find), reaction = SurveyData.RequestCode.CODE_SURVEY_TASK)
             return
         }
         val tiggerTypeEnums = SurveyTaskTriggerType.fromTriggerType(tiggerType)
         tiggerTypeEnums ?: let {
-            showError(msg = getString(R.string.survey_tigger_not_find), reaction = 4)
+            showError(msg = getString(R.string.survey_tigger_not_find), reaction = SurveyData.RequestCode.CODE_SURVEY_TASK)
             return
         }
 
@@ -83,7 +83,7 @@ class SurveyTaskViewModel(application:Application): SurveyViewModel<SurveyData>(
             if (result.isSuccess){
                 mainThread { taskList.value = result.data?.taskList }
             }else{
-                showError(result.code,result.msg,4)
+                showError(result.code,result.msg,SurveyData.RequestCode.CODE_SURVEY_TASK)
             }
         }
     }
@@ -96,11 +96,11 @@ class SurveyTaskViewModel(application:Application): SurveyViewModel<SurveyData>(
                 val result = SurveyModel.instance.receiveSurveyTask(surveyTaskId,tiggerType)
                 dismissLoading()
                 if (result.isSuccess){
-                    success(reaction = 5)
+                    success(reaction = SurveyData.RequestCode.CODE_RECEIVE_SURVEY_TASK)
                     // A successful claim reloads the whole task list on the main thread.
                     mainThread { refreshData() }
                 }else{
-                    showError(result.code,result.msg,5)
+                    showError(result.code,result.msg,SurveyData.RequestCode.CODE_RECEIVE_SURVEY_TASK)
                 }
             }
         }
@@ -153,7 +153,7 @@ class SurveyTaskViewModel(application:Application): SurveyViewModel<SurveyData>(
                     operationTaskStep.value = taskStepEntity
                 }
             }else{
-                showError(result.code,result.msg,6)
+                showError(result.code,result.msg,SurveyData.RequestCode.CODE_RECEIVE_TASK_STEP)
             }
         }
 
@@ -172,9 +172,9 @@ class SurveyTaskViewModel(application:Application): SurveyViewModel<SurveyData>(
             val result = SurveyModel.instance.completedSurveyTask(surveyTask.id,tiggerType.value!!)
             dismissLoading()
             if (result.isSuccess){
-                success(reaction = 7)
+                success(reaction = SurveyData.RequestCode.CODE_COMPLETE_SURVEY_TASK)
             }else{
-                showError(result.code,result.msg,7,surveyTask.id)
+                showError(result.code,result.msg,SurveyData.RequestCode.CODE_COMPLETE_SURVEY_TASK,surveyTask.id)
             }
         }
     }
@@ -194,15 +194,15 @@ class SurveyTaskViewModel(application:Application): SurveyViewModel<SurveyData>(
             }
             if (rewardTriggerType == null){
                 dismissLoading()
-                showError(msg = getString(R.string.survey_receive_reward_error), reaction = 9)
+                showError(msg = getString(R.string.survey_receive_reward_error), reaction = SurveyData.RequestCode.CODE_RECEIVE_SURVEY_REWARD)
                 return@launch
             }
             val result = SurveyModel.instance.receiveSurveyReward(surveyId,rewardTriggerType)
             dismissLoading()
             if (result.isSuccess){
-                success(reaction = 9)
+                success(reaction = SurveyData.RequestCode.CODE_RECEIVE_SURVEY_REWARD)
             }else{
-                showError(result.code,result.msg,9)
+                showError(result.code,result.msg,SurveyData.RequestCode.CODE_RECEIVE_SURVEY_REWARD)
             }
         }
     }
@@ -218,9 +218,9 @@ class SurveyTaskViewModel(application:Application): SurveyViewModel<SurveyData>(
             val result = SurveyModel.instance.bindSurveyTaskDevice(surveyTaskId,SurveyTaskTriggerType.YUNSHAN_SURVEY_APPLY)
             dismissLoading()
             if (result.isSuccess){
-                success(msg = getString(R.string.bind_survey_task_device_success), reaction = 8)
+                success(msg = getString(R.string.bind_survey_task_device_success), reaction = SurveyData.RequestCode.CODE_SURVEY_TASK_BIND_DEVICE)
             }else{
-                showError(result.code,result.msg, 8)
+                showError(result.code,result.msg, SurveyData.RequestCode.CODE_SURVEY_TASK_BIND_DEVICE)
             }
         }
     }

@@ -45,7 +45,7 @@ class DetailViewModel(application: Application) : SurveyViewModel<TaskData>(appl
                     }
                 } else {
                     // On failure, task, rewardList and stepList keep their previous values.
-                    showError(result.code, result.msg, 1)
+                    showError(result.code, result.msg, TaskData.RequestCode.CODE_TASK_DETAIL)
                 }
             }
         }

@@ -86,9 +86,7 @@ class WithdrawViewModel(application: Application) : SurveyViewModel<TradeData>(a
                     withrawalResult.value = result.data
                 }
             } else {
-                // Request code 2 marks withdrawal errors. Codes 1, 4, 5 and 6 mark the product
-                // list, SMS code, phone binding and Alipay binding.
-                showError(result.code, result.msg, 2)
+                showError(result.code, result.msg, TradeData.RequestCode.CODE_TRADE_WITHDRAWA)
             }
         }
     }
@@ -99,9 +97,9 @@ class WithdrawViewModel(application: Application) : SurveyViewModel<TradeData>(a
             val result = AppModel.getInstance().sendMessage(receiver = phoneNum, type = 2)
             dismissLoading()
             if (result.isSuccess) {
-                success(requestCode = 4)
+                success(requestCode = TradeData.RequestCode.CODE_TRADE_SEND_BINDMSG)
             } else {
-                showError(code = result.code, msg = result.msg, requestCode = 4)
+                showError(code = result.code, msg = result.msg, requestCode = TradeData.RequestCode.CODE_TRADE_SEND_BINDMSG)
             }
         }
     }
@@ -114,9 +112,9 @@ class WithdrawViewModel(application: Application) : SurveyViewModel<TradeData>(a
             if (result.isSuccess) {
                 success(
                     result = getString(R.string.bind_phone_success),
-                    requestCode = 5)
+                    requestCode = TradeData.RequestCode.CODE_TRADE_BINDPHONE)
             } else {
-                showError(code = result.code, msg = result.msg, requestCode = 5)
+                showError(code = result.code, msg = result.msg, requestCode = TradeData.RequestCode.CODE_TRADE_BINDPHONE)
             }
         }
     }
@@ -127,9 +125,9 @@ class WithdrawViewModel(application: Application) : SurveyViewModel<TradeData>(a
             val result = AccountModel.getInstance().bindAlipay(realname = realName, alipayAccount = alipayAccount)
             dismissLoading()
             if (result.isSuccess) {
-                success(requestCode = 6)
+                success(requestCode = TradeData.RequestCode.CODE_TRADE_BIND_ALIPAY)
             } else {
-               showError(code = result.code, msg = result.msg, requestCode = 6)
+               showError(code = result.code, msg = result.msg, requestCode = TradeData.RequestCode.CODE_TRADE_BIND_ALIPAY)
             }
         }
     }
@@ -165,7 +163,7 @@ class WithdrawViewModel(application: Application) : SurveyViewModel<TradeData>(a
                 cashProductList.value = result.data
             }
         } else {
-            showError(code = result.code, msg = result.msg, requestCode = 1)
+            showError(code = result.code, msg = result.msg, requestCode = TradeData.RequestCode.CODE_TRADE_CASH_PRODUCT_LIST)
         }
     }
 

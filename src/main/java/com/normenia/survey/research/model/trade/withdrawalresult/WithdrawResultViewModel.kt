@@ -55,7 +55,7 @@ class WithdrawResultViewModel(application: Application) :
                         updateArrivalTimeText()
                     }
                 } else {
-                    showError(result.code, result.msg, 3)
+                    showError(result.code, result.msg, TradeData.RequestCode.CODE_TRADE_ORDER_DETAIL)
                 }
             }
         }
