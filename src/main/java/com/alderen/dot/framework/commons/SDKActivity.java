@@ -144,7 +144,7 @@ public abstract class SDKActivity<D extends ViewDataBinding, V extends SDKViewMo
     }
 
     @Override
-    public void onBackIconClickListener(ImageView menuImageView) {
+    public void onBackIconClickListener(ImageView backImageView) {
     }
 
     @Override

@@ -15,7 +15,7 @@ fun Any?.toJSON(): String? = toJSON(this)
 /**
  * JSON 数组转列表，解析失败返回 null
  */
-fun <T> String.fastJsonToList(clazz: Class<T>): List<T>? = try {
+fun <T> String.jsonToList(clazz: Class<T>): List<T>? = try {
     JsonUtil.instance.gson.fromJson<List<T>>(this, TypeToken.getParameterized(List::class.java, clazz).type)
 } catch (e: Exception) {
     null

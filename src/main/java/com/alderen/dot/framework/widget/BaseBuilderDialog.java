@@ -65,7 +65,7 @@ public abstract class BaseBuilderDialog<D extends ViewDataBinding, B extends Dia
 
     @SuppressWarnings("unchecked")
     public BaseBuilderDialog(B builder, @StyleRes int themeResId) {
-        super(builder.getContent(), themeResId);
+        super(builder.getContext(), themeResId);
         title = new ObservableField<>(builder.title);
         message = new ObservableField<>(builder.message);
         submitText = new ObservableField<>(builder.submitText);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class DialogBuilder<T> {
 
-    protected Context content;
+    protected Context context;
 
     String title;
     String message;
@@ -30,13 +30,13 @@ public abstract class DialogBuilder<T> {
     Function0<Unit> onSubmitDismiss;
 
     public DialogBuilder(Context context) {
-        this.content = context;
+        this.context = context;
     }
 
     public abstract T builder();
 
-    public Context getContent() {
-        return content;
+    public Context getContext() {
+        return context;
     }
 
     public DialogBuilder<T> title(String title) {

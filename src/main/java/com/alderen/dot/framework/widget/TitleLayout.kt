@@ -38,7 +38,7 @@ class TitleLayout @JvmOverloads constructor(
      * 标题栏的点击事件
      */
     interface OnTitleLayoutListener {
-        fun onBackIconClickListener(menuImageView: ImageView)
+        fun onBackIconClickListener(backImageView: ImageView)
         fun onBackTextClickListener(backTextView: TextView)
         fun onMenuTextClickListener(menuTextView: TextView)
     }

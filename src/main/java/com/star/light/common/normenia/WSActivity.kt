@@ -123,8 +123,8 @@ abstract class WSActivity<D : ViewDataBinding, V : WSViewModel<*>> : AppActivity
     /**
      * The super handler runs first, then back() is called.
      */
-    override fun onBackIconClickListener(menuImageView: ImageView) {
-        super.onBackIconClickListener(menuImageView)
+    override fun onBackIconClickListener(backImageView: ImageView) {
+        super.onBackIconClickListener(backImageView)
         back()
     }
 

@@ -3,7 +3,7 @@ package com.normenia.survey.research.adapter.survey
 import android.content.Context
 import androidx.databinding.ViewDataBinding
 import com.alderen.dot.framework.commons.EastAdapter
-import com.alderen.dot.framework.utils.fastJsonToList
+import com.alderen.dot.framework.utils.jsonToList
 import com.normenia.survey.research.R
 import com.normenia.survey.research.BR
 import com.normenia.survey.research.adapter.tag.MainSurveyRewardTagAdapter
@@ -60,7 +60,7 @@ class SurveyMainAdapter(context: Context, dataList: MutableList<SurveyEntity>?
         // adapter a null list.
         if(dataBinding is RecyclerItemMainSurveyBinding){
             if(dataList[position].getRewardFlag()){
-                val adapter=MainSurveyRewardTagAdapter(context,dataList[position].rewardText?.fastJsonToList(String::class.java)?.toMutableList())
+                val adapter=MainSurveyRewardTagAdapter(context,dataList[position].rewardText?.jsonToList(String::class.java)?.toMutableList())
                 dataBinding.tagRewardFlowlayout.adapter=adapter
             }
         }

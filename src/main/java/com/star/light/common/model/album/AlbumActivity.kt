@@ -73,8 +73,8 @@ class AlbumActivity : WSActivity<ActivitySlalbumVideoBinding, AlbumViewModel>() 
         viewModel.pick(albumAdapter.selectedList())
     }
 
-    override fun onBackIconClickListener(menuImageView: ImageView) {
-        super.onBackIconClickListener(menuImageView)
+    override fun onBackIconClickListener(backImageView: ImageView) {
+        super.onBackIconClickListener(backImageView)
         finish()
     }
 }

@@ -66,8 +66,8 @@ class DateActivity : WSActivity<ActivityDateBinding, DateViewModel>() {
         finish()
     }
 
-    override fun onBackIconClickListener(menuImageView: ImageView) {
-        super.onBackIconClickListener(menuImageView)
+    override fun onBackIconClickListener(backImageView: ImageView) {
+        super.onBackIconClickListener(backImageView)
         finish()
     }
 

@@ -59,7 +59,7 @@ class CycleDialog private constructor(builder: Builder) :
         dataBinding.cycleUnitText = cycleUnitText
         dataBinding.cycleText = cycleText
 
-        frequencyAdapter = OptionTextAdapter.Builder(buider.content)
+        frequencyAdapter = OptionTextAdapter.Builder(buider.context)
             .num(4)
             .leftSpace(45)
             .rightSpace(45)
@@ -79,7 +79,7 @@ class CycleDialog private constructor(builder: Builder) :
         val decorationFrequency = GridSpaceItemDecoration(5, dip2px(10), 5)
         dataBinding.rvCycleFrequency.addItemDecoration(decorationFrequency)
 
-        unitAdapter = OptionTextAdapter.Builder(buider.content)
+        unitAdapter = OptionTextAdapter.Builder(buider.context)
             .num(5)
             .leftSpace(45)
             .rightSpace(45)
