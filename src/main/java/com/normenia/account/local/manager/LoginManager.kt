@@ -125,10 +125,10 @@ class LoginManager private constructor() {
                 return@withContext null
             }
             //根据access_token + openID 获取用户信息
-            val getAccessTokenUrl =
+            val userInfoUrl =
                 "${wxApiUrl()}/sns/userinfo?access_token=${accountInfo.access_token}&openid=${accountInfo.openid}"
 
-            val request = Request.Builder().get().url(getAccessTokenUrl).build()
+            val request = Request.Builder().get().url(userInfoUrl).build()
             val response: Response
             try {
                 response = okHttpClient.newCall(request).execute()

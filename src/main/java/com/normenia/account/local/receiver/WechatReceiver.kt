@@ -16,15 +16,15 @@ class WechatReceiver : BroadcastReceiver() {
         val action = intent.action
         if (action == "com.normenia.account.wechat.login") {
             //收到微信登录的回调
-            val string = intent.getStringExtra("ws_account_key_wx_result_code")
+            val code = intent.getStringExtra("ws_account_key_wx_result_code")
             // A null or empty code counts as failure. The lambda is called first, then the
             // callback, with the same flag and code.
-            if (string.isNullOrEmpty()) {
-                onWechatLoginResult?.invoke(false, string)
-                callBack?.wechatLoginResult(false, string)
+            if (code.isNullOrEmpty()) {
+                onWechatLoginResult?.invoke(false, code)
+                callBack?.wechatLoginResult(false, code)
             } else {
-                onWechatLoginResult?.invoke(true, string)
-                callBack?.wechatLoginResult(true, string)
+                onWechatLoginResult?.invoke(true, code)
+                callBack?.wechatLoginResult(true, code)
             }
         }
     }

@@ -50,14 +50,14 @@ class LoginActivity : AccountContainerActivity<LoginViewModel>() {
         super.initView()
         //监听微信登录结果
         wechatReceiver = WechatReceiver()
-        // b is true only for a non-empty code. An empty code unregisters quietly, and a missing
+        // success is true only for a non-empty code. An empty code unregisters quietly, and a missing
         // code also shows an error toast. After success, the receiver stays registered until
         // onDestroy.
-        wechatReceiver?.onWechatLoginResult { b, str ->
-            if (str != null) {
-                if (b) {
+        wechatReceiver?.onWechatLoginResult { success, code ->
+            if (code != null) {
+                if (success) {
                     // 根据结果登录
-                    viewModel.getWechatAccount(str)
+                    viewModel.getWechatAccount(code)
                 } else {
                     //失败了
                     unRegisterReceiver()
@@ -123,9 +123,9 @@ class LoginActivity : AccountContainerActivity<LoginViewModel>() {
                 // With no config or no hook, it stays open.
                 LoginFromType.TYPE_SPLASH -> {
                     //开屏页
-                    var b =
+                    val mainOpened =
                         AccountConfigure.getInstance().config?.openMain?.invoke() ?: false
-                    if (b) {
+                    if (mainOpened) {
                         finish()
                     }
                 }

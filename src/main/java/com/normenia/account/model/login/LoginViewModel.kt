@@ -48,32 +48,32 @@ class LoginViewModel(application: Application) : AccountViewModel<LoginData>(app
         // the only handle to stop it.
         return GlobalScope.launch {
             showLoading()
-            val token = LoginManager.getInstance().getAccessToken(code)
+            val wxToken = LoginManager.getInstance().getAccessToken(code)
             // On each failure path the loading shown above is dismissed before the error, with
             // requestCode 1 for WeChat-side failures.
-            if (token.errcode == -1) {
+            if (wxToken.errcode == -1) {
                 dismissLoading()
                 showError(msg = getString(R.string.wechat_login_error), requestCode = 1)
                 return@launch
             }
-            val account = LoginManager.getInstance().getUserInfo(token)
+            val account = LoginManager.getInstance().getUserInfo(wxToken)
             if (account == null || account.errcode == -1) {
                 dismissLoading()
                 showError(msg = getString(R.string.wechat_login_error), requestCode = 1)
                 return@launch
             }
-            val vmData = AccountModel.getInstance().wxLogin(account)
-            if (vmData.isSuccess) {
-                val data = vmData.data
-                val t = data?.token
+            val result = AccountModel.getInstance().wxLogin(account)
+            if (result.isSuccess) {
+                val data = result.data
+                val token = data?.token
                 val secret = data?.secretKey
                 // keyType falls back to 1 when the server omits it; token and secret have no
                 // fallback.
                 val keyType = data?.keyType ?: 1
-                if (t != null && secret != null) {
+                if (token != null && secret != null) {
                     // Token and secret are stored before accountInfo() starts, and loading stays
                     // visible until that call dismisses it.
-                    ConfigureHelper.getInstance().resetToken(t)
+                    ConfigureHelper.getInstance().resetToken(token)
                     ConfigureHelper.getInstance().setSecret(keyType, secret)
                     accountInfo()
                 } else {
@@ -83,7 +83,7 @@ class LoginViewModel(application: Application) : AccountViewModel<LoginData>(app
                 }
             } else {
                 dismissLoading()
-                showError(code = vmData.code, msg = vmData.msg, requestCode = 1)
+                showError(code = result.code, msg = result.msg, requestCode = 1)
             }
         }
     }
@@ -93,11 +93,11 @@ class LoginViewModel(application: Application) : AccountViewModel<LoginData>(app
      */
     private fun accountInfo(): Job {
         return GlobalScope.launch {
-            val vmData = AccountModel.getInstance().accountCenter()
+            val result = AccountModel.getInstance().accountCenter()
             dismissLoading()
-            if (vmData.isSuccess) {
+            if (result.isSuccess) {
 
-                val accountInfo = vmData.data?.account
+                val accountInfo = result.data?.account
                 if (accountInfo != null) {
                     //设置账号详情
                     AccountManager.getInstance().resetAccount(accountInfo)
@@ -106,7 +106,7 @@ class LoginViewModel(application: Application) : AccountViewModel<LoginData>(app
                     showError(msg = getString(R.string.account_login_error), requestCode = 2)
                 }
             } else {
-                showError(code = vmData.code, msg = vmData.msg, requestCode = 4)
+                showError(code = result.code, msg = result.msg, requestCode = 4)
             }
         }
     }

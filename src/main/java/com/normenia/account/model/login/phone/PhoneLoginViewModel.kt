@@ -163,8 +163,8 @@ class PhoneLoginViewModel(application: Application) :
             )
             // Integer division floors the seconds, so 42,300 ms shows "42" followed by
             // millisTimerText.
-            val millis = it / 1000
-            sendmsgText.value = "${millis}${millisTimerText}"
+            val seconds = it / 1000
+            sendmsgText.value = "${seconds}${millisTimerText}"
         }
         timer?.start()
     }

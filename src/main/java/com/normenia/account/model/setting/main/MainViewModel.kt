@@ -37,18 +37,18 @@ class MainViewModel(application: Application) : AccountViewModel<SettingData>(ap
         if (result.isSuccess) {
             val entity = result.data
             val token = entity?.token
-            val keyX = entity?.secretKey
+            val secretKey = entity?.secretKey
             // A missing key type falls back to 1.
-            val keyTypeX = entity?.keyType?:1
+            val keyType = entity?.keyType?:1
             // A success reply without both token and secret key is shown as a type-1 error, and
             // the current session is left as is.
-            if (token == null || keyX == null) {
+            if (token == null || secretKey == null) {
                 showError(result.code, result.msg, 1)
             } else {
                 // The new token and secret are installed before the local account is cleared, so
                 // later requests use them.
                 ConfigureHelper.instance.resetToken(token)
-                ConfigureHelper.instance.setSecret(keyTypeX, keyX)
+                ConfigureHelper.instance.setSecret(keyType, secretKey)
                 AccountManager.instance.loginOut()
                 //退出成功
                 success(type = 1)
@@ -89,14 +89,14 @@ class MainViewModel(application: Application) : AccountViewModel<SettingData>(ap
             if (result.isSuccess) {
                 result.data?.apply {
                     val token = this.token
-                    val keyX = this.secretKey
+                    val secretKey = this.secretKey
                     // Unlike exitLogin, keyType is passed on without a default.
-                    val keyTypeX = this.keyType
-                    if (token == null || keyX == null) {
+                    val keyType = this.keyType
+                    if (token == null || secretKey == null) {
                         showError(result.code, result.msg, 1)
                     } else {
                         ConfigureHelper.instance.resetToken(token)
-                        ConfigureHelper.instance.setSecret(keyTypeX, keyX)
+                        ConfigureHelper.instance.setSecret(keyType, secretKey)
                         AccountManager.instance.loginOut()
                         success(type = 1)
                     }
