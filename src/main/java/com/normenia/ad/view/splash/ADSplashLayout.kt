@@ -142,11 +142,11 @@ class ADSplashLayout : FrameLayout {
                     callBack?.onFinish()
                 }
             } else {
-                val adCode = adversiter?.adverister()
+                val advertiser = adversiter?.adverister()
                 val appId = adversiter?.adAppId
                 val siteId = adversiter?.siteId()
                 if (!appId.isEmpty() && !siteId.isEmpty()) {
-                    if (adCode == Advertiser.CSJ) {
+                    if (advertiser == Advertiser.CSJ) {
                         showCSJ(siteId!!)
                     } else {
                         callBack?.onError(AdErrorCode.EMPTY_AD_ERROR.toString(), "ad not find")
@@ -193,27 +193,27 @@ class ADSplashLayout : FrameLayout {
      */
     internal suspend fun querySplashAdverister() {
         SLog.i(TAG, "querySplashAdverister invoke,time:" + System.currentTimeMillis())
-        val call = AdModel.instance.splashAd()
-        if (call.isSuccess) {
-            val adEntity = call.data
+        val result = AdModel.instance.splashAd()
+        if (result.isSuccess) {
+            val adEntity = result.data
             val adCode = adEntity?.advertiserCode
             val adAppId = adEntity?.adAppId
             val siteId = adEntity?.adSiteId
             try {
                 // An unknown or missing code lands in the catch below and uses the defaults.
-                val adversiter = AdvertiserCode.from(adCode ?: "")
+                val advertiserCode = AdvertiserCode.from(adCode ?: "")
                 if (adAppId == null || siteId == null) {
                     SLog.d(TAG, "adAppId or siteId is null,used default")
                     this.adversiter = usedDefault()
                 } else {
-                    this.adversiter = AdvertiserEntity.build(adversiter.code, adAppId, siteId)
+                    this.adversiter = AdvertiserEntity.build(advertiserCode.code, adAppId, siteId)
                 }
             } catch (e: Exception) {
                 SLog.d(TAG, "unknow ad code,adCode:$adCode,used default")
                 this.adversiter = usedDefault()
             }
         } else {
-            SLog.d(TAG, "splashAd error,code:${call.code},msg:${call.msg},used default")
+            SLog.d(TAG, "splashAd error,code:${result.code},msg:${result.msg},used default")
             adversiter = usedDefault()
         }
     }

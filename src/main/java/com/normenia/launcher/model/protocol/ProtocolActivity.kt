@@ -86,10 +86,10 @@ class ProtocolActivity : LauncherActivity<ActivityProtocolBinding, ProtocolViewM
         val tip2 = getString(R.string.launcer_privacy_policy_with_comma)//隐私政策
         // Both strings must occur in tipsContent. A missing one gives indexOf -1, and setSpan then
         // throws IndexOutOfBoundsException. Only the first occurrence of each is linked.
-        val tip1Str: Int = tipsContent.indexOf(tip1)
-        val tip1End: Int = tip1Str + tip1.length
-        val tip2Str: Int = tipsContent.indexOf(tip2)
-        val tip2End: Int = tip2Str + tip2.length
+        val tip1Start: Int = tipsContent.indexOf(tip1)
+        val tip1End: Int = tip1Start + tip1.length
+        val tip2Start: Int = tipsContent.indexOf(tip2)
+        val tip2End: Int = tip2Start + tip2.length
         val clickSpan1: ClickableSpan = object : ClickableSpan() {//flag = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             override fun onClick(widget: View) {
                 ApplicationExt.webUserAgreementUrl(this@ProtocolActivity)
@@ -114,8 +114,8 @@ class ProtocolActivity : LauncherActivity<ActivityProtocolBinding, ProtocolViewM
             }
         }
         // EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge out of the link.
-        tipsSpannableString.setSpan(clickSpan1, tip1Str, tip1End, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        tipsSpannableString.setSpan(clickSpan2, tip2Str, tip2End, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        tipsSpannableString.setSpan(clickSpan1, tip1Start, tip1End, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        tipsSpannableString.setSpan(clickSpan2, tip2Start, tip2End, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         dataBinding.tvProtocolTips.text = tipsSpannableString
         // Without LinkMovementMethod the ClickableSpans never get taps.
         dataBinding.tvProtocolTips.setMovementMethod(LinkMovementMethod.getInstance())//开始响应点击事件

@@ -21,11 +21,11 @@ abstract class ADLoadListenerImpl : ADSplashLoadListenter {
         SLog.d(TAG, "onSplashLoadError,code:$code,msg:$msg")
     }
 
-    override fun onSplashLoadFail(p0: CSJAdError?) {
+    override fun onSplashLoadFail(error: CSJAdError?) {
         SLog.d(TAG, "onSplashLoadFail")
         // SDK code mapping: 1→10100, 2→10104, 3→10102, 4→10103. A null error or any other code
         // reports -500.
-        when (p0?.code) {
+        when (error?.code) {
             1 -> {
                 onSplashLoadError("10100", "load ad error")
             }
@@ -44,20 +44,20 @@ abstract class ADLoadListenerImpl : ADSplashLoadListenter {
         }
     }
 
-    override fun onSplashRenderSuccess(p0: CSJSplashAd?) {
+    override fun onSplashRenderSuccess(ad: CSJSplashAd?) {
         SLog.d(TAG, "onSplashRenderSuccess")
         // A null ad on render success is reported as error -500 instead of being shown.
-        if (p0 != null) {
-            onSplashShowCSJ(p0)
+        if (ad != null) {
+            onSplashShowCSJ(ad)
         } else {
             onSplashLoadError("-500", "load ad faile")
         }
     }
 
-    override fun onSplashRenderFail(p0: CSJSplashAd?, p1: CSJAdError?) {
+    override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
         SLog.d(TAG, "onSplashRenderFail")
-        // Same mapping as load failure. The rendered ad in p0 is not used.
-        when (p1?.code) {
+        // Same mapping as load failure. The rendered ad is not used.
+        when (error?.code) {
             1 -> {
                 onSplashLoadError("10100", "load ad error")
             }
@@ -76,7 +76,7 @@ abstract class ADLoadListenerImpl : ADSplashLoadListenter {
         }
     }
 
-    override fun onSplashLoadSuccess(p0: CSJSplashAd?) {
+    override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
         SLog.d(TAG, "onSplashLoadSuccess")
     }
 

@@ -12,7 +12,7 @@ abstract class BaseSplashListenerImpl : BaseSplashListener {
      * SDK callbacks drop the ad argument and forward to the no-argument hooks. Subclasses override
      * those hooks.
      */
-    override fun onSplashAdShow(p0: CSJSplashAd?) {
+    override fun onSplashAdShow(ad: CSJSplashAd?) {
         SLog.d(TAG,"onSplashAdShow invoke")
         onSplashAdShowed()
     }
@@ -21,14 +21,14 @@ abstract class BaseSplashListenerImpl : BaseSplashListener {
         SLog.d(TAG,"onSplashAdShowed invoke")
     }
 
-    override fun onSplashAdClick(p0: CSJSplashAd?) {
+    override fun onSplashAdClick(ad: CSJSplashAd?) {
         onSplashAdClick()
     }
 
     /**
-     * The close type in p1 is ignored.
+     * The close type is ignored.
      */
-    override fun onSplashAdClose(p0: CSJSplashAd?, p1: Int) {
+    override fun onSplashAdClose(ad: CSJSplashAd?, closeType: Int) {
         onSplashAdClose()
     }
 
