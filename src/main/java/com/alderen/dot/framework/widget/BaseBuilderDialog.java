@@ -84,7 +84,7 @@ public abstract class BaseBuilderDialog<D extends ViewDataBinding, B extends Dia
         setCancelable(builder.cancelable);
         dataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), layoutRes(), null, false);
         setContentView(dataBinding.getRoot());
-        initDialog((B) builder);
+        initDialog(builder);
     }
 
     @LayoutRes

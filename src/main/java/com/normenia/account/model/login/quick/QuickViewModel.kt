@@ -13,8 +13,6 @@ import com.normenia.account.entity.LoginFromType
 import com.normenia.account.local.manager.AccountManager
 import com.normenia.account.model.login.LoginData
 import com.normenia.account.network.model.AccountModel
-import com.normenia.account.network.reponse.AccountCenterReponse
-import com.normenia.account.network.reponse.UsernameLoginReponse
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -73,7 +71,7 @@ class QuickViewModel(application: Application): AccountViewModel<LoginData>(appl
         val result = AccountModel.getInstance().usernameLogin(username,password)
         dismissLoading()
         if (result.isSuccess){
-            val data = result.data as? UsernameLoginReponse
+            val data = result.data
             val token = data?.token
             val secretKey = data?.secretKey
             // When the response has no keyType, 1 is passed to setSecret.
@@ -99,7 +97,7 @@ class QuickViewModel(application: Application): AccountViewModel<LoginData>(appl
         val result = AccountModel.getInstance().accountCenter()
         dismissLoading()
         if (result.isSuccess) {
-            val account = (result.data as? AccountCenterReponse?)?.account
+            val account = result.data?.account
             if (account == null) {
                 showError(msg = getString(R.string.account_login_error), requestCode = 2)
             }else {

@@ -24,12 +24,12 @@ class FeedbackFragment : AccountFragment<FragmentSettingFeedbackBinding, Feedbac
         // Binding the fragment lets the layout route clicks to onViewClick.
         getDataBinding().fragment = this
 
-        (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType1.requestFocus()
-        (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType1.isSelected = true
+        getDataBinding().tvFeedbackType1.requestFocus()
+        getDataBinding().tvFeedbackType1.isSelected = true
 
         // Type 1 starts selected to match the view model default of 1 set in initModel.
         val color = viewModel.config.value?.mainThemeColor ?: DEF_COLOR
-        (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackSubmit.background = createRectangleShape(
+        getDataBinding().tvFeedbackSubmit.background = createRectangleShape(
             color, 0F, color, 15F, 15F, 15F, 15F
         )
     }
@@ -41,63 +41,63 @@ class FeedbackFragment : AccountFragment<FragmentSettingFeedbackBinding, Feedbac
             // All six are cleared first so exactly one type is selected after any click.
             R.id.tv_feedback_type_1, R.id.tv_feedback_type_2, R.id.tv_feedback_type_3,
             R.id.tv_feedback_type_4, R.id.tv_feedback_type_5, R.id.tv_feedback_type_6 -> {
-                (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType1.isSelected =
+                getDataBinding().tvFeedbackType1.isSelected =
                     false
-                (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType2.isSelected =
+                getDataBinding().tvFeedbackType2.isSelected =
                     false
-                (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType3.isSelected =
+                getDataBinding().tvFeedbackType3.isSelected =
                     false
-                (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType4.isSelected =
+                getDataBinding().tvFeedbackType4.isSelected =
                     false
-                (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType5.isSelected =
+                getDataBinding().tvFeedbackType5.isSelected =
                     false
-                (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType6.isSelected =
+                getDataBinding().tvFeedbackType6.isSelected =
                     false
 
                 // Tag n (1 to 6) is the value sent as the feedback type on submit.
                 when (view.id) {
                     R.id.tv_feedback_type_1 -> {
-                        (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType1.requestFocus()
-                        (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType1.isSelected =
+                        getDataBinding().tvFeedbackType1.requestFocus()
+                        getDataBinding().tvFeedbackType1.isSelected =
                             true
 
                         viewModel.setFeedbackType(1)
                     }
 
                     R.id.tv_feedback_type_2 -> {
-                        (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType2.requestFocus()
-                        (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType2.isSelected =
+                        getDataBinding().tvFeedbackType2.requestFocus()
+                        getDataBinding().tvFeedbackType2.isSelected =
                             true
 
                         viewModel.setFeedbackType(2)
                     }
 
                     R.id.tv_feedback_type_3 -> {
-                        (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType3.requestFocus()
-                        (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType3.isSelected =
+                        getDataBinding().tvFeedbackType3.requestFocus()
+                        getDataBinding().tvFeedbackType3.isSelected =
                             true
 
                         viewModel.setFeedbackType(3)
                     }
 
                     R.id.tv_feedback_type_4 -> {
-                        (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType4.requestFocus()
-                        (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType4.isSelected =
+                        getDataBinding().tvFeedbackType4.requestFocus()
+                        getDataBinding().tvFeedbackType4.isSelected =
                             true
                         viewModel.setFeedbackType(4)
                     }
 
                     R.id.tv_feedback_type_5 -> {
-                        (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType5.requestFocus()
-                        (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType5.isSelected =
+                        getDataBinding().tvFeedbackType5.requestFocus()
+                        getDataBinding().tvFeedbackType5.isSelected =
                             true
 
                         viewModel.setFeedbackType(5)
                     }
 
                     R.id.tv_feedback_type_6 -> {
-                        (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType6.requestFocus()
-                        (getDataBinding() as FragmentSettingFeedbackBinding).tvFeedbackType6.isSelected =
+                        getDataBinding().tvFeedbackType6.requestFocus()
+                        getDataBinding().tvFeedbackType6.isSelected =
                             true
 
                         viewModel.setFeedbackType(6)
@@ -108,13 +108,13 @@ class FeedbackFragment : AccountFragment<FragmentSettingFeedbackBinding, Feedbac
             // Title and content are required; each empty field shows its own hint and stops the
             // submit.
             R.id.tv_feedback_submit -> {
-                val title = (getDataBinding() as FragmentSettingFeedbackBinding).editFeedbackTitle.text
+                val title = getDataBinding().editFeedbackTitle.text
                 if (isEmpty(title)) {
                     showToastShort(R.string.hint_feedback_title)
                     return
                 }
 
-                val desc = (getDataBinding() as FragmentSettingFeedbackBinding).editFeedbackContent.text
+                val desc = getDataBinding().editFeedbackContent.text
                 if (isEmpty(desc)) {
                     showToastShort(R.string.wsui_hint_feedback_desc)
                     return
@@ -122,7 +122,7 @@ class FeedbackFragment : AccountFragment<FragmentSettingFeedbackBinding, Feedbac
 
                 // Contact is optional and may be sent as an empty string.
                 val contact =
-                    (getDataBinding() as FragmentSettingFeedbackBinding).editContact.text.toString()
+                    getDataBinding().editContact.text.toString()
 
                 viewModel.submitFeedback(title, desc, contact)
             }

@@ -29,8 +29,8 @@ class MainViewModel(application: Application) : AccountViewModel<UsercenterData>
 
     override fun initModel() {
         super.initModel()
-        // A null account, or one that is not an IAccount, shows the not-certified text.
-        certifiedText.value = if ((account.value as? IAccount)?.isCertified() == true) {
+        // A null account shows the not-certified text.
+        certifiedText.value = if (account.value?.isCertified() == true) {
             getString(R.string.account_certified_yes)
         } else {
             getString(R.string.account_certified_no)
