@@ -31,8 +31,7 @@ object NetworkExt {
     fun Context.deviceIp():String{
         val wifiManager=getSystemService(Context.WIFI_SERVICE) as WifiManager
         val wifiInfo=wifiManager.connectionInfo
-        val ip=wifiInfo.ipAddress
-        return intToIp(ip)
+        return intToIp(wifiInfo.ipAddress)
     }
 
     fun networkType(context: Context): String = with(context) {

@@ -99,12 +99,10 @@ class LoginActivity : AccountContainerActivity<LoginViewModel>() {
         super.initTitle(key, titleLayout)
         when (key) {
             LoginData.FragmentKey.FRAGMENT_LOGIN_QUICK -> {
-                val string = getString(R.string.account_title_login_quick)
-                dataBinding?.slTitleLayout?.setTitle(string)
+                dataBinding?.slTitleLayout?.setTitle(getString(R.string.account_title_login_quick))
             }
             LoginData.FragmentKey.FRAGMENT_LOGIN_PHONE -> {
-                val string = getString(R.string.account_title_login_phone)
-                dataBinding?.slTitleLayout?.setTitle(string)
+                dataBinding?.slTitleLayout?.setTitle(getString(R.string.account_title_login_phone))
             }
         }
     }

@@ -26,8 +26,7 @@ class UsercenterActivity : AccountContainerActivity<UsercenterViewModel>() {
         super.initTitle(key, titleLayout)
         // Other keys keep the title set by the base class.
         if (key == FragmentKey.FRAGMENT_USERCENTER_MAIN) {
-            var title = getString(R.string.title_usercenter_main)
-            titleLayout.setTitle(title)
+            titleLayout.setTitle(getString(R.string.title_usercenter_main))
         }
     }
 

@@ -257,9 +257,8 @@ class ADSplashLayout : FrameLayout {
     private fun showAdCSJ(csjSplashAd: CSJSplashAd) {
         SLog.d(TAG, "showAdCSJ time:" + System.currentTimeMillis())
         csjSplashAd.setSplashAdListener(adSplashListener)
-        val adView = csjSplashAd.splashView
         //1.对获取到的开屏view进行处理
-        showAdView(adView)
+        showAdView(csjSplashAd.splashView)
     }
 
     private fun showAdView(adView: View) {

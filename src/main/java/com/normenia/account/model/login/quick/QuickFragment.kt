@@ -163,8 +163,7 @@ class QuickFragment: AccountFragment<FragmentLoginQuickBinding,QuickViewModel>()
 
             7 ->{
                 SLog.d(TAG,"onVmdataSuccess_login success,splash")
-                val openSuccess = viewModel.config.value?.openMain
-                openSuccess?.invoke()
+                viewModel.config.value?.openMain?.invoke()
             }
 
 

@@ -14,8 +14,7 @@ class PostFragment : SurveyKitFragment<FragmentSurveykitPostBinding,PostViewMode
          */
         fun newInstance(): PostFragment =
             PostFragment().apply {
-                val bundle = Bundle()
-                arguments = bundle
+                arguments = Bundle()
             }
     }
 
