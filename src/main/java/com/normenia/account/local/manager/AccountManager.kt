@@ -6,6 +6,7 @@ import com.star.light.common.local.DataPool
 import com.alderen.dot.framework.utils.mainThread
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.toJSON
+import com.normenia.account.configure.AccountConstants
 import com.normenia.account.entity.IAccount
 import com.normenia.account.network.model.AccountModel
 import kotlinx.coroutines.GlobalScope
@@ -172,11 +173,11 @@ class AccountManager private constructor() {
      */
     internal fun postAccountUpdate(accountJson: String) {
         SLog.d(TAG, "postAssetDataUpdate invoke");
-        val intent = Intent("com.normenia.account.ACTION_ACCOUNT_UPDATE");
+        val intent = Intent(AccountConstants.Action.ACTION_ACCOUNT_UPDATE);
         SLog.d(TAG, "send a assets changed broadcast");
         // Stored before sending, so a receiver can read the same JSON from DataPool.
         DataPool.getInstance().setData("ws_user_account_data_key", accountJson);
-        intent.putExtra("ws_account_data_key", accountJson)
+        intent.putExtra(AccountConstants.IntentKey.ACCOUNT_DATA, accountJson)
         // Limits delivery to receivers inside this app's own package.
         intent.setPackage(BaseApp.app.packageName)
         BaseApp.app.sendBroadcast(intent);
@@ -187,7 +188,7 @@ class AccountManager private constructor() {
      */
     private fun postAccountLoginOut() {
         SLog.d(TAG, "postAccountLoginOut invoke");
-        val intent = Intent("com.normenia.account.ACTION_ACCOUNT_EXIT");
+        val intent = Intent(AccountConstants.Action.ACTION_ACCOUNT_EXIT);
         SLog.d(TAG, "send a assets changed broadcast");
         BaseApp.app.sendBroadcast(intent);
     }

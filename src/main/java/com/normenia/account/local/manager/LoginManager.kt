@@ -53,8 +53,8 @@ class LoginManager private constructor() {
         private var wxAppSecret: String = ""
 
         fun sendCode(context: Context, code: String) {
-            val intent = Intent("com.normenia.account.wechat.login")
-            intent.putExtra("ws_account_key_wx_result_code", code)
+            val intent = Intent(AccountConstants.Action.ACTION_WX_LOGIN)
+            intent.putExtra(AccountConstants.IntentKey.WECHT_LOGIN_RESULT_CODE, code)
             intent.setPackage(context.packageName)
             SLog.d(TAG, "send code sendBroadcast")
             // 发送Intent

@@ -3,6 +3,7 @@ package com.normenia.account.local.receiver
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import com.normenia.account.configure.AccountConstants
 import com.normenia.account.local.receiver.callback.WechatReceiveCallBack
 
 class WechatReceiver : BroadcastReceiver() {
@@ -14,9 +15,9 @@ class WechatReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         if (intent == null) return
         val action = intent.action
-        if (action == "com.normenia.account.wechat.login") {
+        if (action == AccountConstants.Action.ACTION_WX_LOGIN) {
             //收到微信登录的回调
-            val code = intent.getStringExtra("ws_account_key_wx_result_code")
+            val code = intent.getStringExtra(AccountConstants.IntentKey.WECHT_LOGIN_RESULT_CODE)
             // A null or empty code counts as failure. The lambda is called first, then the
             // callback, with the same flag and code.
             if (code.isNullOrEmpty()) {

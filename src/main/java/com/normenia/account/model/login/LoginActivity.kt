@@ -10,6 +10,7 @@ import com.alderen.dot.framework.widget.TitleLayout
 import com.normenia.account.R
 import com.normenia.account.common.AccountContainerActivity
 import com.normenia.account.configure.AccountConfigure
+import com.normenia.account.configure.AccountConstants
 import com.normenia.account.entity.LoginFromType
 import com.normenia.account.local.receiver.WechatReceiver
 import com.normenia.account.model.login.phone.PhoneLoginFragment
@@ -68,7 +69,7 @@ class LoginActivity : AccountContainerActivity<LoginViewModel>() {
             }
         }
         val filter = IntentFilter().apply {
-            this.addAction("com.normenia.account.wechat.login")
+            this.addAction(AccountConstants.Action.ACTION_WX_LOGIN)
         }
         // On Android 13 and later, the not-exported flag shuts out broadcasts from other apps.
         // Older versions take no flag.
@@ -114,7 +115,7 @@ class LoginActivity : AccountContainerActivity<LoginViewModel>() {
                 LoginFromType.TYPE_DEFAULT -> {
                     // Default and unknown from-types both return result 2000 to the caller and
                     // close.
-                    setResult(2000)
+                    setResult(AccountConstants.ResultCode.ACCOUNT_RESULT_LOGIN_QUICK)
                     finish()
                 }
                 // From the splash screen, the activity closes only when openMain returns true.
@@ -128,7 +129,7 @@ class LoginActivity : AccountContainerActivity<LoginViewModel>() {
                     }
                 }
                 else -> {
-                    setResult(2000)
+                    setResult(AccountConstants.ResultCode.ACCOUNT_RESULT_LOGIN_QUICK)
                     finish()
                 }
             }

@@ -3,6 +3,7 @@ package com.normenia.account.model.login
 import android.content.Context
 import com.alderen.dot.framework.local.EastRouter
 import com.normenia.account.common.AccountData
+import com.normenia.account.configure.AccountConstants
 import com.normenia.account.entity.LoginFromType
 
 class LoginData : AccountData() {
@@ -81,7 +82,7 @@ class LoginData : AccountData() {
          * Opens the quick login page with the default from-type, so a successful login returns
          * result 2000. The request code also defaults to 2000.
          */
-        fun loginQuick(context: Context, requestCode: Int = 2000, isFinish: Boolean = false) {
+        fun loginQuick(context: Context, requestCode: Int = AccountConstants.RequestCode.ACCOUNT_REQUEST_LOGIN_QUICK, isFinish: Boolean = false) {
             EastRouter.with(context).target(LoginActivity::class.java)
                 .addParam(FRAGMENT_KEY, FragmentKey.FRAGMENT_LOGIN_QUICK)
                 .addParam(IntentKey.LOGIN_FROM_TYPE, LoginFromType.TYPE_DEFAULT.type)

@@ -53,13 +53,13 @@ class LoginViewModel(application: Application) : AccountViewModel<LoginData>(app
             // requestCode 1 for WeChat-side failures.
             if (wxToken.errcode == -1) {
                 dismissLoading()
-                showError(msg = getString(R.string.wechat_login_error), requestCode = 1)
+                showError(msg = getString(R.string.wechat_login_error), requestCode = LoginData.RequestCode.CODE_LOGIN_WECHAT)
                 return@launch
             }
             val account = LoginManager.getInstance().getUserInfo(wxToken)
             if (account == null || account.errcode == -1) {
                 dismissLoading()
-                showError(msg = getString(R.string.wechat_login_error), requestCode = 1)
+                showError(msg = getString(R.string.wechat_login_error), requestCode = LoginData.RequestCode.CODE_LOGIN_WECHAT)
                 return@launch
             }
             val result = AccountModel.getInstance().wxLogin(account)
@@ -79,11 +79,11 @@ class LoginViewModel(application: Application) : AccountViewModel<LoginData>(app
                 } else {
                     //登录失败
                     dismissLoading()
-                    showError(msg = getString(R.string.account_login_error), requestCode = 5)
+                    showError(msg = getString(R.string.account_login_error), requestCode = LoginData.RequestCode.CODE_LOGIN_ACCOUNT)
                 }
             } else {
                 dismissLoading()
-                showError(code = result.code, msg = result.msg, requestCode = 1)
+                showError(code = result.code, msg = result.msg, requestCode = LoginData.RequestCode.CODE_LOGIN_WECHAT)
             }
         }
     }
@@ -101,12 +101,12 @@ class LoginViewModel(application: Application) : AccountViewModel<LoginData>(app
                 if (accountInfo != null) {
                     //设置账号详情
                     AccountManager.getInstance().resetAccount(accountInfo)
-                    success(requestCode = 3)
+                    success(requestCode = LoginData.RequestCode.CODE_ACCOUNT_LOGIN_INFO_SUCCESS)
                 } else {
                     showError(msg = getString(R.string.account_login_error), requestCode = 2)
                 }
             } else {
-                showError(code = result.code, msg = result.msg, requestCode = 4)
+                showError(code = result.code, msg = result.msg, requestCode = LoginData.RequestCode.CODE_ACCOUNT_INFO)
             }
         }
     }

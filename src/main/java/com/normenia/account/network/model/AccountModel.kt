@@ -6,6 +6,7 @@ import com.alderen.dot.framework.network.entity.Result
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.toJSON
 import com.normenia.account.configure.AccountConfigure
+import com.normenia.account.configure.AccountConstants
 import com.normenia.account.entity.AccountDeviceEntity
 import com.normenia.account.entity.WechatAccount
 import com.normenia.account.network.reponse.AccountCenterReponse
@@ -44,7 +45,7 @@ class AccountModel private constructor() {
          */
         private val accountService: AccountService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ConfigureHelper.getInstance()
-                .getService("normenia_cloud_account_service_key") as AccountService
+                .getService(AccountConstants.ServiceKey.SERVICE_ACCOUNT) as AccountService
         }
 
         /**

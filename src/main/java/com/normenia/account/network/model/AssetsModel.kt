@@ -3,6 +3,7 @@ package com.normenia.account.network.model
 import com.alderen.dot.framework.network.entity.Result
 import com.star.light.common.ConfigureHelper
 import com.normenia.account.configure.AccountConfigure
+import com.normenia.account.configure.AccountConstants
 import com.normenia.account.entity.assets.UserAssetsEntity
 import com.normenia.account.network.service.AssetsService
 
@@ -31,7 +32,7 @@ class AssetsModel private constructor() {
          * ClassCastException.
          */
         private val assetsService: AssetsService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            ConfigureHelper.instance.getService("normenia_cloud_account_assets_key") as AssetsService
+            ConfigureHelper.instance.getService(AccountConstants.ServiceKey.SERVICE_ASSETS) as AssetsService
         }
     }
 

@@ -9,8 +9,10 @@ import com.alderen.dot.framework.utils.createRectangleShape
 import com.normenia.account.R
 import com.normenia.account.common.AccountFragment
 import com.normenia.account.configure.AccountConfig
+import com.normenia.account.configure.AccountConstants
 import com.normenia.account.databinding.FragmentLoginPhoneBinding
 import com.normenia.account.entity.LoginFromType
+import com.normenia.account.model.login.LoginData
 
 class PhoneLoginFragment : AccountFragment<FragmentLoginPhoneBinding, PhoneLoginViewModel>() {
 
@@ -47,7 +49,7 @@ class PhoneLoginFragment : AccountFragment<FragmentLoginPhoneBinding, PhoneLogin
         // Bundle.getInt returns 0 for a missing key, so TYPE_DEFAULT is used only when the whole
         // Bundle is null.
         val loginFromType =
-            argument?.getInt("ws_account_login_from_type_key")
+            argument?.getInt(LoginData.IntentKey.LOGIN_FROM_TYPE)
                 ?: LoginFromType.TYPE_DEFAULT.type
         SLog.d(TAG, "initFromArguments_loginFromType:$loginFromType")
         // Values that LoginFromType does not accept end up as TYPE_DEFAULT inside the view model.
@@ -86,16 +88,16 @@ class PhoneLoginFragment : AccountFragment<FragmentLoginPhoneBinding, PhoneLogin
 
     override fun onVmdataSuccess(data: VMData) {
         when (data.requestCode) {
-            8 -> {
+            LoginData.RequestCode.CODE_LOGIN_SUCCESS_DEFAULT -> {
                 SLog.d(TAG,"onVmdataSuccess_login success,default")
                 (getAppActivity()).run {
                     // Request code 8 returns result code 2001 to the calling activity and closes
                     // it.
-                    setResult(2001, Intent())
+                    setResult(AccountConstants.ResultCode.ACCOUNT_RESULT_LOGIN_PHONE, Intent())
                     finish()
                 }
             }
-            7 ->{
+            LoginData.RequestCode.CODE_LOGIN_SUCCESS_SPLASH ->{
                 SLog.d(TAG,"onVmdataSuccess_login success,splash")
                 // If config or openMain is null, nothing happens and the screen stays open.
                 viewModel.config.value?.openMain?.invoke()

@@ -75,7 +75,7 @@ class PhoneLoginViewModel(application: Application) :
                 ConfigureHelper.getInstance().setSecret(keyType, secretKey)
                 accountInfo()
             } else {
-                showError(result.code, result.msg, 6)
+                showError(result.code, result.msg, LoginData.RequestCode.CODE_LOGIN_PHONE)
             }
         }
     }
@@ -101,7 +101,7 @@ class PhoneLoginViewModel(application: Application) :
                 }
             } else {
                 isTimering = false
-                showError(result.code, result.msg, 16)
+                showError(result.code, result.msg, LoginData.RequestCode.CODE_SEND_MSG)
             }
         }
     }
@@ -122,12 +122,12 @@ class PhoneLoginViewModel(application: Application) :
                 when (loginFromType) {
                     LoginFromType.TYPE_SPLASH -> {
                         success(
-                            requestCode = 7
+                            requestCode = LoginData.RequestCode.CODE_LOGIN_SUCCESS_SPLASH
                         )
                     }
                     LoginFromType.TYPE_DEFAULT -> {
                         success(
-                            requestCode = 8
+                            requestCode = LoginData.RequestCode.CODE_LOGIN_SUCCESS_DEFAULT
                         )
                     }
                     else -> {
@@ -135,7 +135,7 @@ class PhoneLoginViewModel(application: Application) :
                 }
             }
         } else {
-            showError(result.code, result.msg, 4)
+            showError(result.code, result.msg, LoginData.RequestCode.CODE_ACCOUNT_INFO)
         }
     }
 

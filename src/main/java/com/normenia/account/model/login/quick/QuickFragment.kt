@@ -18,10 +18,12 @@ import com.alderen.dot.framework.utils.isEmpty
 import com.normenia.account.R
 import com.normenia.account.common.AccountFragment
 import com.normenia.account.configure.AccountConfig
+import com.normenia.account.configure.AccountConstants
 import com.normenia.account.databinding.FragmentLoginQuickBinding
 import com.normenia.account.entity.LoginFromType
 import com.normenia.account.local.manager.LoginManager
 import com.normenia.account.model.login.LoginActivity
+import com.normenia.account.model.login.LoginData
 
 class QuickFragment: AccountFragment<FragmentLoginQuickBinding,QuickViewModel>() {
     override fun getLayoutRes(): Int = R.layout.fragment_login_quick
@@ -49,7 +51,7 @@ class QuickFragment: AccountFragment<FragmentLoginQuickBinding,QuickViewModel>()
         // Bundle.getInt returns 0 for a missing key, so TYPE_DEFAULT is used only when there is no
         // bundle at all. newInstance always supplies one, so a missing key passes 0 on to
         // setLoginFromType.
-        val loginFromType = argument?.getInt("ws_account_login_from_type_key") ?: LoginFromType.TYPE_DEFAULT.type
+        val loginFromType = argument?.getInt(LoginData.IntentKey.LOGIN_FROM_TYPE) ?: LoginFromType.TYPE_DEFAULT.type
         SLog.d(TAG,"initFromArguments_loginFromType:$loginFromType")
         viewModel.setLoginFromType(loginFromType)
     }
@@ -147,8 +149,8 @@ class QuickFragment: AccountFragment<FragmentLoginQuickBinding,QuickViewModel>()
                 }
                 // The phone screen receives the same login-from type, so it can finish the same
                 // way. loginFromType must already be set by initFromArguments.
-                getAppActivity(LoginActivity::class.java)?.showFragment("ws_account_fragment_phone_key",
-                    "ws_account_login_from_type_key", viewModel.loginFromType.type)
+                getAppActivity(LoginActivity::class.java)?.showFragment(LoginData.FragmentKey.FRAGMENT_LOGIN_PHONE,
+                    LoginData.IntentKey.LOGIN_FROM_TYPE, viewModel.loginFromType.type)
             }
         }
     }
@@ -161,18 +163,18 @@ class QuickFragment: AccountFragment<FragmentLoginQuickBinding,QuickViewModel>()
         // logins. Any other code goes to the base handling.
         when(vmData.requestCode){
 
-            7 ->{
+            LoginData.RequestCode.CODE_LOGIN_SUCCESS_SPLASH ->{
                 SLog.d(TAG,"onVmdataSuccess_login success,splash")
                 viewModel.config.value?.openMain?.invoke()
             }
 
 
-            8 ->{
+            LoginData.RequestCode.CODE_LOGIN_SUCCESS_DEFAULT ->{
                 SLog.d(TAG,"onVmdataSuccess_login success,default")
                 val ac = getAppActivity()
                 // The caller receives result code 2000 with an empty Intent before this activity
                 // closes.
-                ac.setResult(2000, Intent())
+                ac.setResult(AccountConstants.ResultCode.ACCOUNT_RESULT_LOGIN_QUICK, Intent())
                 ac.finish()
             }
 

@@ -84,11 +84,11 @@ class QuickViewModel(application: Application): AccountViewModel<LoginData>(appl
                 accountInfo()
             }else {
                 dismissLoading()
-                showError(msg = getString(R.string.account_login_error), requestCode = 5)
+                showError(msg = getString(R.string.account_login_error), requestCode = LoginData.RequestCode.CODE_LOGIN_ACCOUNT)
             }
         }else {
             dismissLoading()
-            showError(result.code,result.msg, 5)
+            showError(result.code,result.msg, LoginData.RequestCode.CODE_LOGIN_ACCOUNT)
         }
     }
 
@@ -104,13 +104,13 @@ class QuickViewModel(application: Application): AccountViewModel<LoginData>(appl
                 AccountManager.getInstance().resetAccount(account)
                 // For other login types the account is still stored, but no success is posted.
                 when (loginFromType) {
-                    LoginFromType.TYPE_SPLASH -> success(requestCode = 7)
-                    LoginFromType.TYPE_DEFAULT ->success(requestCode = 8)
+                    LoginFromType.TYPE_SPLASH -> success(requestCode = LoginData.RequestCode.CODE_LOGIN_SUCCESS_SPLASH)
+                    LoginFromType.TYPE_DEFAULT ->success(requestCode = LoginData.RequestCode.CODE_LOGIN_SUCCESS_DEFAULT)
                     else -> {}
                 }
             }
         }else {
-            showError(result.code,result.msg, 4)
+            showError(result.code,result.msg, LoginData.RequestCode.CODE_ACCOUNT_INFO)
         }
     }
 }

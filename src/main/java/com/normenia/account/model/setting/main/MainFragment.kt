@@ -101,7 +101,7 @@ class MainFragment : AccountFragment<FragmentSettingMainBinding, MainViewModel>(
 
     override fun onVmdataSuccess(data: VMData) {
         // request 1 closes the hosting activity with result code 8006
-        if (1 == data.requestCode) {
+        if (SettingData.RequestCode.CODE_EXIT_LOGIN == data.requestCode) {
             appActivity.run {
                 setResult(8006, Intent())
                 finish()

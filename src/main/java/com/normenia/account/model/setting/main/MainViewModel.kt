@@ -43,7 +43,7 @@ class MainViewModel(application: Application) : AccountViewModel<SettingData>(ap
             // A success reply without both token and secret key is shown as a type-1 error, and
             // the current session is left as is.
             if (token == null || secretKey == null) {
-                showError(result.code, result.msg, 1)
+                showError(result.code, result.msg, SettingData.RequestCode.CODE_EXIT_LOGIN)
             } else {
                 // The new token and secret are installed before the local account is cleared, so
                 // later requests use them.
@@ -51,10 +51,10 @@ class MainViewModel(application: Application) : AccountViewModel<SettingData>(ap
                 ConfigureHelper.instance.setSecret(keyType, secretKey)
                 AccountManager.instance.loginOut()
                 //退出成功
-                success(type = 1)
+                success(type = SettingData.RequestCode.CODE_EXIT_LOGIN)
             }
         } else {
-            showError(result.code, result.msg, 1)
+            showError(result.code, result.msg, SettingData.RequestCode.CODE_EXIT_LOGIN)
         }
     }
 
@@ -76,7 +76,7 @@ class MainViewModel(application: Application) : AccountViewModel<SettingData>(ap
                 }
             }
         } else {
-            showError(result.code, result.msg, 2)
+            showError(result.code, result.msg, SettingData.RequestCode.CODE_CHECK_UPDATE)
         }
     }
 
@@ -93,16 +93,16 @@ class MainViewModel(application: Application) : AccountViewModel<SettingData>(ap
                     // Unlike exitLogin, keyType is passed on without a default.
                     val keyType = this.keyType
                     if (token == null || secretKey == null) {
-                        showError(result.code, result.msg, 1)
+                        showError(result.code, result.msg, SettingData.RequestCode.CODE_EXIT_LOGIN)
                     } else {
                         ConfigureHelper.instance.resetToken(token)
                         ConfigureHelper.instance.setSecret(keyType, secretKey)
                         AccountManager.instance.loginOut()
-                        success(type = 1)
+                        success(type = SettingData.RequestCode.CODE_EXIT_LOGIN)
                     }
-                }?:showError(result.code,getString(R.string.cancel_account_error),3)
+                }?:showError(result.code,getString(R.string.cancel_account_error),SettingData.RequestCode.CODE_ACCOUNT_CANCEL)
             } else {
-                showError(result.code, result.msg, 3)
+                showError(result.code, result.msg, SettingData.RequestCode.CODE_ACCOUNT_CANCEL)
             }
         }
     }

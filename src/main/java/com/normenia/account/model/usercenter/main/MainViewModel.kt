@@ -55,7 +55,7 @@ class MainViewModel(application: Application) : AccountViewModel<UsercenterData>
             val result = appModel.uploadFile(file, "account", "usericon")
             if (!result.isSuccess) {
                 dismissLoading()
-                showError(result.code, result.msg, 1)
+                showError(result.code, result.msg, UsercenterData.RequestCode.CODE_UPLOAD_ICON)
                 return@launch
             }
             val uploadFileReponse = result.data
@@ -63,14 +63,14 @@ class MainViewModel(application: Application) : AccountViewModel<UsercenterData>
             // check.
             if (!uploadFileReponse?.src.isNotEmpty()) {
                 dismissLoading()
-                showError(result.code, getString(R.string.account_icon_upload_error), 1)
+                showError(result.code, getString(R.string.account_icon_upload_error), UsercenterData.RequestCode.CODE_UPLOAD_ICON)
                 return@launch
             }
             val accountModel = AccountModel.getInstance()
             val modifyResult = accountModel.modifyAccount(iconUrl = uploadFileReponse!!.src)
             dismissLoading()
             if (!modifyResult.isSuccess) {
-                showError(modifyResult.code, modifyResult.msg, 1)
+                showError(modifyResult.code, modifyResult.msg, UsercenterData.RequestCode.CODE_UPLOAD_ICON)
                 return@launch
             }
             // The callback's code and message are ignored; a null account leaves the current value
@@ -92,7 +92,7 @@ class MainViewModel(application: Application) : AccountViewModel<UsercenterData>
             val result = accountModel.modifyAccount(nickName = nickname)
             if (!result.isSuccess) {
                 dismissLoading()
-                showError(result.code, result.msg, 2)
+                showError(result.code, result.msg, UsercenterData.RequestCode.CODE_MODIFY_NICKNAME)
                 return@launch
             }
             AccountManager.getInstance()
