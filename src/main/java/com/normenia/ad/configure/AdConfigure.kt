@@ -6,6 +6,7 @@ import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.toJSON
 import com.normenia.ad.entity.AdInfoEntity
 import com.normenia.ad.model.advertise.AdvertiseActivity
+import com.normenia.ad.model.advertise.AdvertiseData
 
 /**
  * State lives in the companion, so every instance shares one config; use instance.
@@ -60,7 +61,7 @@ class AdConfigure private constructor() {
                 EastRouter
                     .with(context)
                     .target(AdvertiseActivity::class.java)
-                    .addParam("ws_ad_data_info_key", it)
+                    .addParam(AdvertiseData.IntentKey.AD_DATA_INFO, it)
                     .isFinish(isFinish)
                     .requestCode(adInfo.requestCode)
                     .start()
@@ -76,7 +77,7 @@ class AdConfigure private constructor() {
                 EastRouter
                     .with(context)
                     .target(AdvertiseActivity::class.java)
-                    .addParam("ws_ad_data_info_key", it)
+                    .addParam(AdvertiseData.IntentKey.AD_DATA_INFO, it)
                     .requestCode(requestCode)
                     .isFinish(isFinish)
                     .requestCode(requestCode)

@@ -120,7 +120,7 @@ class AdvertiseViewModel(application: Application) : AdViewModel<AdvertiseData>(
                 } else {
                     // Even on failure a default channel is published, so observers of channel
                     // always receive a value.
-                    showError(result.code, result.msg, 1)
+                    showError(result.code, result.msg, AdvertiseData.RequestCode.CODE_AD_CHANNEL)
                     mainThread {
                         channel.value = AdChannel.defafult()
                     }

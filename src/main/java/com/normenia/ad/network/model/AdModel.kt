@@ -7,6 +7,7 @@ import com.alderen.dot.framework.network.entity.Result
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.toJSON
 import com.normenia.ad.configure.AdConfigure
+import com.normenia.ad.configure.AdContants
 import com.normenia.ad.entity.AdChannel
 import com.normenia.ad.entity.SplashAdEntity
 import com.normenia.ad.entity.adenums.AdSourceType
@@ -37,7 +38,7 @@ class AdModel private constructor() {
         private val adService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             // Resolved on the first request; the cast throws if the service registered under this
             // key is not an AdService.
-            ConfigureHelper.instance.getService("normenia_cloud_ad_service_key") as AdService
+            ConfigureHelper.instance.getService(AdContants.ServiceKey.SERVICE_AD) as AdService
         }
     }
 
