@@ -3,6 +3,7 @@ package com.normenia.ad.view.splash.listener.adimpl
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.alderen.dot.framework.utils.SLog
+import com.normenia.ad.configure.AdContants
 import com.normenia.ad.view.splash.listener.base.ADSplashLoadListenter
 
 /**
@@ -27,19 +28,19 @@ abstract class ADLoadListenerImpl : ADSplashLoadListenter {
         // reports -500.
         when (error?.code) {
             1 -> {
-                onSplashLoadError("10100", "load ad error")
+                onSplashLoadError(AdContants.AdErrorCode.CODE_CSJ_LOAD_ERROR.toString(), "load ad error")
             }
             2 -> {
-                onSplashLoadError("10104", "load ad material error")
+                onSplashLoadError(AdContants.AdErrorCode.CODE_CSJ_MATERIAL_ERROR.toString(), "load ad material error")
             }
             3 -> {
-                onSplashLoadError("10102", "ad draw error")
+                onSplashLoadError(AdContants.AdErrorCode.CODE_CSJ_DRAW_ERROR.toString(), "ad draw error")
             }
             4 -> {
-                onSplashLoadError("10103", "load ad time out")
+                onSplashLoadError(AdContants.AdErrorCode.CODE_CSJ_LOAD_TIMEOUT.toString(), "load ad time out")
             }
             else -> {
-                onSplashLoadError("-500", "load fail error")
+                onSplashLoadError(AdContants.AdErrorCode.CODE_AD_FAIL.toString(), "load fail error")
             }
         }
     }
@@ -50,7 +51,7 @@ abstract class ADLoadListenerImpl : ADSplashLoadListenter {
         if (ad != null) {
             onSplashShowCSJ(ad)
         } else {
-            onSplashLoadError("-500", "load ad faile")
+            onSplashLoadError(AdContants.AdErrorCode.CODE_AD_FAIL.toString(), "load ad faile")
         }
     }
 
@@ -59,19 +60,19 @@ abstract class ADLoadListenerImpl : ADSplashLoadListenter {
         // Same mapping as load failure. The rendered ad is not used.
         when (error?.code) {
             1 -> {
-                onSplashLoadError("10100", "load ad error")
+                onSplashLoadError(AdContants.AdErrorCode.CODE_CSJ_LOAD_ERROR.toString(), "load ad error")
             }
             2 -> {
-                onSplashLoadError("10104", "load ad material error")
+                onSplashLoadError(AdContants.AdErrorCode.CODE_CSJ_MATERIAL_ERROR.toString(), "load ad material error")
             }
             3 -> {
-                onSplashLoadError("10102", "ad draw error")
+                onSplashLoadError(AdContants.AdErrorCode.CODE_CSJ_DRAW_ERROR.toString(), "ad draw error")
             }
             4 -> {
-                onSplashLoadError("10103", "load ad time out")
+                onSplashLoadError(AdContants.AdErrorCode.CODE_CSJ_LOAD_TIMEOUT.toString(), "load ad time out")
             }
             else -> {
-                onSplashLoadError("-500", "load fail error")
+                onSplashLoadError(AdContants.AdErrorCode.CODE_AD_FAIL.toString(), "load fail error")
             }
         }
     }
