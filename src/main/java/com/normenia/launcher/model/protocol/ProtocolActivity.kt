@@ -23,6 +23,7 @@ import com.alderen.dot.framework.utils.SLog
 import com.normenia.launcher.R
 import com.normenia.launcher.commons.LauncherActivity
 import com.normenia.launcher.configure.LauncherConfig
+import com.normenia.launcher.configure.LauncherConstants
 import com.normenia.launcher.databinding.ActivityProtocolBinding
 
 /**
@@ -67,13 +68,13 @@ class ProtocolActivity : LauncherActivity<ActivityProtocolBinding, ProtocolViewM
             R.id.btn_allow -> {
                 // Agreement is recorded before the result is set and the screen finishes.
                 viewModel.agreeProtocol()
-                // 1 + 999 = 1000, the same number gotoProtocol uses as the request code.
-                setResult(ProtocolData.RequestCode.CODE_PROTOCOL_URL + 999)
+                // Same value (1000) as the request code gotoProtocol uses.
+                setResult(LauncherConstants.ResultCode.RESULT_FROM_PROTOCOL_AGREE)
                 finish()
             }
             R.id.btn_deny -> {
                 // 1001 marks a refusal; callers tell it apart from 1000.
-                setResult(1001)
+                setResult(LauncherConstants.ResultCode.RESULT_FROM_PROTOCOL_NOT_AGREE)
                 finish()
             }
         }

@@ -3,6 +3,7 @@ package com.normenia.launcher.model.protocol
 import android.content.Context
 import com.alderen.dot.framework.local.EastRouter
 import com.normenia.launcher.commons.LauncherData
+import com.normenia.launcher.configure.LauncherConstants
 
 class ProtocolData : LauncherData() {
 
@@ -12,14 +13,14 @@ class ProtocolData : LauncherData() {
 
     companion object {
         /**
-         * Opens ProtocolActivity for a result with request code 1000 (1 + 999), the value the
-         * activity returns on allow. isFinish defaults to false.
+         * Opens ProtocolActivity for a result with request code REQUEST_TO_PROTOCOL (1000), the
+         * value the activity returns on allow. isFinish defaults to false.
          */
         fun gotoProtocol(context: Context, isFinish: Boolean = false) {
             EastRouter.with(context)
                 .target(ProtocolActivity::class.java)
                 .isFinish(isFinish)
-                .requestCode(RequestCode.CODE_PROTOCOL_URL + 999)
+                .requestCode(LauncherConstants.RequestCode.REQUEST_TO_PROTOCOL)
                 .start()
         }
     }

@@ -6,6 +6,7 @@ import com.star.light.common.SharedPreferencesUtil
 import com.star.light.common.entity.AppUrlEntity
 import com.alderen.dot.framework.utils.mainThread
 import com.normenia.launcher.commons.LauncherViewModel
+import com.normenia.launcher.configure.LauncherConstants
 import com.normenia.launcher.network.model.LauncherModel
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -26,7 +27,7 @@ class ProtocolViewModel(application: Application) : LauncherViewModel<ProtocolDa
 
     fun agreeProtocol() {
         // Only true is ever written under this key here.
-        SharedPreferencesUtil.putData(getApplication(), "ws_launcher_splash_agree_protocol_key", true)
+        SharedPreferencesUtil.putData(getApplication(), LauncherConstants.SPKey.SP_SPLASH_AGREE_PROTOCOL, true)
     }
 
     private fun appProtocolUrl() = GlobalScope.launch {
@@ -38,7 +39,7 @@ class ProtocolViewModel(application: Application) : LauncherViewModel<ProtocolDa
         if (result.isSuccess) mainThread {
             urlEntity.value = result.data
         } else {
-            showError(result.code, result.msg, 1)
+            showError(result.code, result.msg, ProtocolData.RequestCode.CODE_PROTOCOL_URL)
         }
     }
 }

@@ -15,8 +15,10 @@ import com.normenia.launcher.R
 import com.normenia.launcher.commons.LauncherActivity
 import com.normenia.launcher.configure.LauncherConfig
 import com.normenia.launcher.configure.LauncherConfigure
+import com.normenia.launcher.configure.LauncherConstants
 import com.normenia.launcher.databinding.ActivitySplashBinding
 import com.normenia.launcher.entity.SplashState
+import com.normenia.launcher.local.receiver.AccountAction
 import com.normenia.launcher.local.receiver.LauncherReceiver
 import com.normenia.launcher.model.protocol.ProtocolData
 
@@ -58,7 +60,7 @@ class SplashActivity :
         }
         // This action string must match the one the box config broadcast is sent with, or
         // setAppConfigOK is never reached.
-        val filter = IntentFilter("com.star.light.box.APPCONFIG_ACTION")
+        val filter = IntentFilter(AccountAction.ACTION_BOX_APPCONFIG)
         // From Android 14 a receiver for app broadcasts must say whether other apps may reach it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(launcherReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
@@ -142,13 +144,13 @@ class SplashActivity :
         // the same path as the agreed branch above. Result 1001 means declined. Any other result,
         // including RESULT_CANCELED (0), is treated as an error.
         when (requestCode) {
-            1000 -> {
+            LauncherConstants.RequestCode.REQUEST_TO_PROTOCOL -> {
                 when (resultCode) {
-                    1000 -> {
+                    LauncherConstants.ResultCode.RESULT_FROM_PROTOCOL_AGREE -> {
                         showAd()
                         viewModel.doSplash()
                     }
-                    1001 -> {
+                    LauncherConstants.ResultCode.RESULT_FROM_PROTOCOL_NOT_AGREE -> {
                         viewModel.changeSplashState(SplashState.PROTOCOL_NOT_AGREE)
                         finish()
                     }

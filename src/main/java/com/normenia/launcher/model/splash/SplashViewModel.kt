@@ -14,6 +14,7 @@ import com.alderen.dot.framework.utils.isMainThread
 import com.alderen.dot.framework.utils.mainThread
 import com.normenia.launcher.commons.LauncherViewModel
 import com.normenia.launcher.configure.LauncherConfigure
+import com.normenia.launcher.configure.LauncherConstants
 import com.normenia.launcher.entity.SplashPageEntity
 import com.normenia.launcher.entity.SplashState
 
@@ -109,7 +110,7 @@ class SplashViewModel(application: Application) : LauncherViewModel<SplashData>(
     fun isAgreementProtocol(): Boolean {
         return SharedPreferencesUtil.getBoolean(
             getApplication(),
-            "ws_launcher_splash_agree_protocol_key",
+            LauncherConstants.SPKey.SP_SPLASH_AGREE_PROTOCOL,
             false
         )
     }
@@ -200,7 +201,7 @@ class SplashViewModel(application: Application) : LauncherViewModel<SplashData>(
         SLog.d(TAG, "doNext invoke")
         val func: () -> Unit = {
             config.value?.doNext?.invoke()
-            success(type = 1)
+            success(type = SplashData.RequestCode.CODE_SPLASH_NEXT)
         }
         // The config callback and success run on the main thread, even though the polling loop
         // runs on Dispatchers.Default.

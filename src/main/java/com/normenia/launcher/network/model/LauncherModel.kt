@@ -4,6 +4,7 @@ import com.star.light.common.ConfigureHelper
 import com.star.light.common.entity.AppUrlEntity
 import com.alderen.dot.framework.network.entity.Result
 import com.normenia.launcher.configure.LauncherConfigure
+import com.normenia.launcher.configure.LauncherConstants
 import com.normenia.launcher.network.service.LauncherService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ class LauncherModel private constructor() {
         private val launcerService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             // Throws ClassCastException on first use if the service registered under this key is
             // not a LauncherService.
-            ConfigureHelper.instance.getService("normenia_cloud_launcher_service_key") as LauncherService
+            ConfigureHelper.instance.getService(LauncherConstants.ServiceKey.SERVICE_LAUNCHER) as LauncherService
         }
         /**
          * Read once when the companion initializes; later appId changes are not seen.
