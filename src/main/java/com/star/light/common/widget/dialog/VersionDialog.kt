@@ -152,6 +152,16 @@ class VersionDialog private constructor(builder: Builder) :
         dataBinding.barVersion.progress = progress
     }
 
+    /**
+     * A failed download hides the bar and lets the update button start a new one.
+     */
+    private fun downloadStopped() {
+        mainThread {
+            isUpdateing = false
+            showBar.set(false)
+        }
+    }
+
     private fun download(url: String, progressCallBack: ((currentBytes: Long, contentLength: Long, done: Boolean) -> Unit)): Job {
 
         return GlobalScope.launch {
@@ -184,23 +194,16 @@ class VersionDialog private constructor(builder: Builder) :
             client.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     SLog.d(TAG, "download_onFailure")
-                    mainThread {
-                        isUpdateing = false
-                        showBar.set(false)
-                    }
+                    downloadStopped()
                 }
 
                 override fun onResponse(call: Call, response: Response) {
                     SLog.d(TAG, "download_onResponse")
-                    if (!response.isSuccessful) {
-                        response.close()
-                        mainThread {
-                            isUpdateing = false
-                            showBar.set(false)
-                        }
-                        return
-                    }
                     response.use {
+                        if (!response.isSuccessful) {
+                            downloadStopped()
+                            return
+                        }
                         val apkPath = context.getExternalFilesDir(null)?.absolutePath
                         if (response != null && apkPath != null) {
 

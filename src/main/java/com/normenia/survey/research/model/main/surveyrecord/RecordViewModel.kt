@@ -54,14 +54,14 @@ class RecordViewModel(application: Application) : SurveyViewModel<MainData>(appl
         if (typeResult.isSuccess) {
             val dataList = typeResult.data
             if (dataList != null) {
+                val firstTypeCode = dataList.firstOrNull()?.let { it.typeCode ?: -1 }
                 mainThread {
-                    selectedType = dataList.firstOrNull()?.let { it.typeCode ?: -1 }
+                    selectedType = firstTypeCode
                     typeList.value = typeResult.data
                 }
 
-                if (dataList.isNotEmpty()) {
-                    val typeCode = dataList[0].typeCode ?: -1
-                    userSurveyRecordList(typeCode)
+                if (firstTypeCode != null) {
+                    userSurveyRecordList(firstTypeCode)
                 }
             }
         } else {
