@@ -1,6 +1,5 @@
 package com.normenia.survey.research
 
-import android.net.Uri
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,20 +8,19 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The program's start (README): runs the server stand-in on the port of the app's config and the
+ * The program's start (README): runs the server stand-in on the port of the app's config, then the
  * app from its launcher activity, as Android would, for `start.seconds` (default 20), tapping the
  * texts of `start.taps` (comma-separated) as they show; then leaves the screen it reached in
  * target/start/screen.txt and target/start/screen.png. Not a test: it checks nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(application = ServedSurveyApp::class, qualifiers = "w411dp-h891dp")
 class StartApp {
 
     @Test
     fun start() {
-        val port = Uri.parse(Regex("\"baseUrl\"\\s*:\\s*\"([^\"]+)\"").find(File("src/main/assets/app_config.json").readText())!!.groupValues[1]).port
-        val server = startServer(port)
+        val server = ServedSurveyApp.server // listening before the app's first request
         try {
             val host = AppHost().launch()
             val taps = System.getProperty("start.taps").orEmpty().split(',').filter { it.isNotBlank() }.toMutableList()
