@@ -1,6 +1,7 @@
 package com.normenia.ad
 
 import android.app.Activity
+import android.os.Looper
 import com.normenia.ModulesTestApp
 import com.normenia.ad.configure.AdConfigure
 import com.normenia.ad.entity.AdInfoEntity
@@ -15,7 +16,6 @@ import com.normenia.runUntil
 import com.normenia.setUpModules
 import com.star.light.common.ConfigureHelper
 import com.star.light.common.withAppTheme
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ModulesTestApp::class)
@@ -76,9 +77,9 @@ class AdvertiseActivityTest {
                 finished = true
             }
         })
-        // the advertiser the server names for the splash, before the ad is asked for
-        runBlocking { layout.querySplashAdverister() }
         layout.showAd()
+        // the splash's second passes before the server has named its advertiser
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         runUntil { finished }
 
         assertTrue(finished)

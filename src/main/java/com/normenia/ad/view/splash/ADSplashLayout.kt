@@ -30,6 +30,7 @@ import com.normenia.ad.view.splash.listener.adimpl.ADLoadListenerImpl
 import com.normenia.ad.view.splash.listener.adimpl.AdSplashListenerImpl
 
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -41,6 +42,7 @@ class ADSplashLayout : FrameLayout {
 
     private var showType: Int = 0  //0:默认背景  1:广告位展示
     private var adversiter: AdvertiserEntity? = null
+    private lateinit var queries: Job
     private lateinit var backgroundImageView: ImageView
     private lateinit var adContainer: FrameLayout
     internal var callBack: SplashCallBack? = null
@@ -116,8 +118,8 @@ class ADSplashLayout : FrameLayout {
         adContainer.visibility = GONE
         addView(adContainer)
         // Both queries run at the same time; adversiter and splashEvent are filled later, off the
-        // main thread.
-        GlobalScope.launch {
+        // main thread, and showAd waits for them.
+        queries = GlobalScope.launch {
             launch {
                 querySplashAdverister()
             }
@@ -130,7 +132,7 @@ class ADSplashLayout : FrameLayout {
 
     fun showAd() {
         // 延迟1秒后再展示广告
-        delay(1000L) {
+        queries.invokeOnCompletion { delay(1000L) {
             // A missing config counts as not an app-store build.
             val isAppStore = AdConfigure.instance.config?.isAppStore ?: false
             if (isAppStore) {
@@ -160,7 +162,7 @@ class ADSplashLayout : FrameLayout {
                     callBack?.onFinish()
                 }
             }
-        }
+        } }
     }
 
     fun addCallBack(callBack: SplashCallBack) {
