@@ -48,7 +48,7 @@ class AssetsJobsTest {
         host.runUntilTop<AssetsActivity>()
         host.shows("积分明细", "300", "问卷奖励")
         host.press("兑换规则")
-        host.shows("积分兑换说明", "每10,000 积分可兑换1元现金")
+        host.shows("积分兑换说明", "每10000积分可兑换1元余额") // the rule the server sets
     }
 
     @Test

@@ -94,9 +94,8 @@ class PointsFragment : SurveyFragment<FragmentAssetsPointsBinding, PointsViewMod
         super.onViewClick(view)
         when (view.id) {
             R.id.iv_points_redemption_config, R.id.tv_points_redemption_config -> {
-                viewModel.integralConfigDesc
                 MessageDialog.Builder(requireContext())
-                    .desc("当前积分兑换比例为：每10,000 积分可兑换1元现金。兑换成功后，金额将直接发放至您的账户余额，积分将同步扣除。若兑换失败或金额未到账，请及时联系我们处理。")
+                    .desc(viewModel.integralConfigDesc ?: "当前积分兑换比例为：每10,000 积分可兑换1元现金。兑换成功后，金额将直接发放至您的账户余额，积分将同步扣除。若兑换失败或金额未到账，请及时联系我们处理。")
                     .submitText(getString(R.string.app_i_know))
                     .title(getString(R.string.dialog_title_points_redemption))
                     .builder()
