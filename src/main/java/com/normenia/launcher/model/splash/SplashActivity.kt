@@ -79,13 +79,13 @@ class SplashActivity :
         viewModel.protocolFlag.observe(this) {
             if (it) {
                 //是,默认可以
-                if (viewModel.config.value?.protocolNotyetAgree?.invoke() != false) {
+                if (viewModel.config.value?.protocolAgreed?.invoke() != false) {
                     showAd()
                     viewModel.doSplash()
                 }
             } else {
                 //否，默认执行进入隐私协议页
-                if (viewModel.config.value?.protocolAgreed?.invoke() != false) {
+                if (viewModel.config.value?.protocolNotyetAgree?.invoke() != false) {
                     viewModel.changeSplashState(
                         SplashState.STATE_TO_PROTOCOL,
                         "request protocol"
