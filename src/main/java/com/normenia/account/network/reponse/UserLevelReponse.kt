@@ -24,6 +24,6 @@ class UserLevelReponse : BaseReponse() {
      * A missing userLevel or currentExp shows as 0.
      */
     fun getCurrentExpText() = "EXP:${userLevel?.currentExp ?: 0}"
-    fun getNextExpText() = "EXP:${userLevel?.nextLevel ?: 0}"
+    fun getNextExpText() = "EXP:${userLevel?.expToNextLevel ?: 0}"
     fun getCurrentLevelText(): String = BaseApp.app.getString(R.string.level_form, userLevel?.currentLevel?.toString() ?: "1")
 }
