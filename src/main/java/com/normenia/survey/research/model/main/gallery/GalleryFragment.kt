@@ -5,7 +5,6 @@ import android.os.Bundle
 import com.normenia.survey.research.R
 import com.normenia.survey.research.common.SurveyFragment
 import com.normenia.survey.research.databinding.FragmentMainGalleryBinding
-import com.normenia.survey.research.model.main.setting.SettingFragment
 import com.normenia.survey.research.model.main.setting.SettingViewModel
 
 class GalleryFragment : SurveyFragment<FragmentMainGalleryBinding, SettingViewModel>() {
@@ -13,8 +12,8 @@ class GalleryFragment : SurveyFragment<FragmentMainGalleryBinding, SettingViewMo
     private val TAG = "WS_Survey_Main_GalleryFragment==>"
 
     companion object {
-        fun newInstance(): SettingFragment {
-            val fragment = SettingFragment()
+        fun newInstance(): GalleryFragment {
+            val fragment = GalleryFragment()
             val bundle = Bundle()
             fragment.arguments = bundle
             return fragment
